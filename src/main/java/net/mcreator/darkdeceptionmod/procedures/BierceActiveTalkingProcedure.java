@@ -1,0 +1,12 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BierceActiveTalkingProcedure {
+	public static void execute(LevelAccessor world) {
+		// Sets the world-wide flag and marks it dirty so the change syncs.
+		DarkDeceptionModModVariables.WorldVariables.get(world).Bierce_active = true;
+		DarkDeceptionModModVariables.WorldVariables.get(world).markSyncDirty();
+	}
+}

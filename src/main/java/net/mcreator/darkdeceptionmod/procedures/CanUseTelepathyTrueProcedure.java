@@ -1,0 +1,20 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CanUseTelepathyTrueProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean use_telepahty = false;
+		// Ready only when Telepathy is positive and telepathy_cool is exactly zero. Any nonzero
+		// cooldown fails.
+		if ((entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).Telepathy > 0 && entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).telepathy_cool == 0)) {
+			use_telepahty = true;
+		} else {
+			use_telepahty = false;
+		}
+		return use_telepahty;
+	}
+}

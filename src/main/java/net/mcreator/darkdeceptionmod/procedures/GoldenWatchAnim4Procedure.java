@@ -1,0 +1,22 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.entity.GoldenWatcherEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GoldenWatchAnim4Procedure {
+    /**
+     * True only for a GoldenWatcherEntity whose current_animation is 3. Null and other entity
+     * types give false.
+     */
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        boolean ret = false;
+        if ((((entity instanceof GoldenWatcherEntity _datEntI ? _datEntI.getEntityData().get(GoldenWatcherEntity.DATA_current_animation) : 0) == 3))) {
+            ret = true;
+        } else {
+            ret = false;
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+public class NewPower1UnlockedProcedure {
+	/**
+	 * Always returns false, whatever the game state.
+	 */
+	public static boolean execute() {
+		return false;
+	}
+}

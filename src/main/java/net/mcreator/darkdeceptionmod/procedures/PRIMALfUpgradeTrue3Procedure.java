@@ -1,0 +1,19 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PRIMALfUpgradeTrue3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean ret = false;
+		// True once Primal_Fear is 3 or more; a null entity returns false.
+		if ((entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES)).Primal_Fear >= 3) {
+			ret = true;
+		} else {
+			ret = false;
+		}
+		return ret;
+	}
+}

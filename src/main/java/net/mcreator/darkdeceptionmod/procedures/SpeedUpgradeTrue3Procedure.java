@@ -1,0 +1,21 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once speed_boost reaches 3 or more. A null entity gives false.
+ */
+public class SpeedUpgradeTrue3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean ret = false;
+		if ((entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES)).speed_boost >= 3) {
+			ret = true;
+		} else {
+			ret = false;
+		}
+		return ret;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TELEKINESIsUpgradeTrue4Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean return_boolean = false;
+		// Inclusive: exactly 4 passes, so the True2 and True3 checks also return true for it.
+		if ((entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).Telekinesis) >= 4) {
+			return_boolean = true;
+		} else {
+			return_boolean = false;
+		}
+		return return_boolean;
+	}
+}

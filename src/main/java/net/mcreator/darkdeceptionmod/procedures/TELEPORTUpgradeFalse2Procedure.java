@@ -1,0 +1,21 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TELEPORTUpgradeFalse2Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean return_boolean = false;
+		// Values under 2 return true; the matching True2 check returns true for everything else
+		// except null.
+		if ((entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).Teleportation) < 2) {
+			return_boolean = true;
+		} else {
+			return_boolean = false;
+		}
+		return return_boolean;
+	}
+}

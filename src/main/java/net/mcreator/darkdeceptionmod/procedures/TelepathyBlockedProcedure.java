@@ -1,0 +1,21 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TelepathyBlockedProcedure {
+	/**
+	 * Exactly level 0 counts as blocked. A null entity reports not blocked.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean ret = false;
+		if ((entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES)).Telepathy == 0) {
+			ret = true;
+		} else {
+			ret = false;
+		}
+		return ret;
+	}
+}

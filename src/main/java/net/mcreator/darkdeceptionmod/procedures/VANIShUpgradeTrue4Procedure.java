@@ -1,0 +1,22 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns true once the Vanish level is 4 or more; for a non-null entity this is the inverse of
+ * VANIShUpgradeFalse4Procedure.
+ */
+public class VANIShUpgradeTrue4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean ret = false;
+		if ((entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES)).VAnish >= 4) {
+			ret = true;
+		} else {
+			ret = false;
+		}
+		return ret;
+	}
+}
