@@ -14,8 +14,8 @@ public class MonkeySawCheckProcedure {
 		boolean log = false;
 		double particleRadius = 0;
 		double particleAmount = 0;
-		if ((entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_saw) instanceof Boolean _retval && _retval) == false && (entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_Stunned) instanceof Boolean _retval && _retval) == false) {
-			if ((entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_saw) instanceof Boolean _retval && _retval) == false && (entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_Stunned) instanceof Boolean _retval && _retval) == false) {
+		if ((entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_saw)) == false && (entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_Stunned)) == false) {
+			if ((entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_saw)) == false && (entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_Stunned)) == false) {
 				log = true;
 			}
 		} else {

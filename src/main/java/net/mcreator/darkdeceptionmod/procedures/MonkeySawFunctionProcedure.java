@@ -50,7 +50,7 @@ public class MonkeySawFunctionProcedure {
 				_datEntSetI.getEntityData().set(MurderMonkeyEntity.DATA_wind_cooldown, (entity instanceof MurderMonkeyEntity _datEntI ? _datEntI.getEntityData().get(MurderMonkeyEntity.DATA_wind_cooldown) : 0) - 1);
 		}
 //forced walk
-		if (false == (entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_saw) instanceof Boolean _retval && _retval)) {
+		if (false == (entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_saw))) {
 			// This only runs while no target is seen, so the timer pauses while the monkey sees
 			// one. At 0 or below, a walk forcer is spawned, but only on the server side; the
 			// countdown is rearmed to 60 on both sides.
@@ -73,6 +73,6 @@ public class MonkeySawFunctionProcedure {
 			}
 		}
 		// A non-monkey entity never has the saw flag set, so it always gives false.
-		return entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_saw) instanceof Boolean _retval && _retval;
+		return entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_saw);
 	}
 }

@@ -11,7 +11,7 @@ public class MonkeyStunnedCheckProcedure {
 		if (entity == null)
 			return false;
 		boolean log = false;
-		if ((entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_Stunned) instanceof Boolean _retval && _retval) == true) {
+		if ((entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_Stunned)) == true) {
 			log = false;
 		} else {
 			log = true;

@@ -11,7 +11,7 @@ public class MonkeyStunnedCheckTRUEProcedure {
 		if (entity == null)
 			return false;
 		boolean log = false;
-		if ((entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_Stunned) instanceof Boolean _retval && _retval) == false) {
+		if ((entity instanceof MurderMonkeyEntity _e && _e.getEntityData().get(MurderMonkeyEntity.DATA_Stunned)) == false) {
 			log = false;
 		} else {
 			log = true;

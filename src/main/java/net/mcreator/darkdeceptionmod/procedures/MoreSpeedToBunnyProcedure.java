@@ -12,7 +12,7 @@ public class MoreSpeedToBunnyProcedure {
 		if (entity == null)
 			return false;
 		boolean ret = false;
-		if ((entity instanceof LuckyEntity _e && _e.getEntityData().get(LuckyEntity.DATA_speedy) instanceof Boolean _retval && _retval) == true && (entity instanceof LuckyEntity _e && _e.getEntityData().get(LuckyEntity.DATA_Stunned) instanceof Boolean _retval && _retval) == false) {
+		if ((entity instanceof LuckyEntity _e && _e.getEntityData().get(LuckyEntity.DATA_speedy)) == true && (entity instanceof LuckyEntity _e && _e.getEntityData().get(LuckyEntity.DATA_Stunned)) == false) {
 			ret = true;
 		} else {
 			ret = false;

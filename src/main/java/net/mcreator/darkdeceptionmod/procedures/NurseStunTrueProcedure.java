@@ -10,6 +10,6 @@ public class NurseStunTrueProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof ReaperNurseEntity _e && _e.getEntityData().get(ReaperNurseEntity.DATA_Stunned) instanceof Boolean _retval && _retval;
+		return entity instanceof ReaperNurseEntity _e && _e.getEntityData().get(ReaperNurseEntity.DATA_Stunned);
 	}
 }

@@ -1,0 +1,59 @@
+package net.mcreator.darkdeceptionmod.network;
+
+import net.mcreator.darkdeceptionmod.DarkDeceptionModMod;
+import net.mcreator.darkdeceptionmod.procedures.ChangeTeleportDistanceProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber public record ChangeTeleportDistanceMessage(int eventType, int pressedms) implements CustomPacketPayload {
+
+	public static final CustomPacketPayload.Type<ChangeTeleportDistanceMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("dark_deception_mod", "key_change_teleport_distance"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ChangeTeleportDistanceMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ChangeTeleportDistanceMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new ChangeTeleportDistanceMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ChangeTeleportDistanceMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ChangeTeleportDistanceMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * Event type 0 is a key press.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 0) {
+
+			ChangeTeleportDistanceProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DarkDeceptionModMod.addNetworkMessage(TYPE, STREAM_CODEC, ChangeTeleportDistanceMessage::handleData);
+	}
+
+}

@@ -1,0 +1,79 @@
+package net.mcreator.darkdeceptionmod.network;
+
+import net.mcreator.darkdeceptionmod.DarkDeceptionModMod;
+import net.mcreator.darkdeceptionmod.procedures.FillShardsProcedure;
+import net.mcreator.darkdeceptionmod.procedures.RemoveAllShardsTrueProcedure;
+import net.mcreator.darkdeceptionmod.procedures.RemoveCollectedShardsProcedure;
+import net.mcreator.darkdeceptionmod.procedures.RemovePlacedShardsProcedure;
+import net.mcreator.darkdeceptionmod.procedures.ResetMyShardsAmountProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber public record ShardsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final CustomPacketPayload.Type<ShardsButtonMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("dark_deception_mod", "shards_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ShardsButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ShardsButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ShardsButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<ShardsButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ShardsButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+
+			FillShardsProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+
+			ResetMyShardsAmountProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			RemoveAllShardsTrueProcedure.execute(world);
+		}
+		if (buttonID == 3) {
+
+			RemovePlacedShardsProcedure.execute(world);
+		}
+		if (buttonID == 4) {
+
+			RemoveCollectedShardsProcedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DarkDeceptionModMod.addNetworkMessage(TYPE, STREAM_CODEC, ShardsButtonMessage::handleData);
+	}
+
+}

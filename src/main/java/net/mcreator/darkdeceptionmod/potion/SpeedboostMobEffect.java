@@ -1,0 +1,27 @@
+package net.mcreator.darkdeceptionmod.potion;
+
+import net.mcreator.darkdeceptionmod.procedures.SpeedBoostParticlesProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpeedboostMobEffect extends MobEffect {
+	public SpeedboostMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13312);
+	}
+
+	/**
+	 * The particle procedure runs on every tick of the effect.
+	 */
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		SpeedBoostParticlesProcedure.execute(level, entity.getX(), entity.getY(), entity.getZ());
+		return true;
+	}
+}

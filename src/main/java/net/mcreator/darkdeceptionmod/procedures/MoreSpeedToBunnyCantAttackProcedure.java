@@ -1,0 +1,25 @@
+package net.mcreator.darkdeceptionmod.procedures;
+
+import net.mcreator.darkdeceptionmod.entity.LuckyEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MoreSpeedToBunnyCantAttackProcedure {
+	/**
+	 * MoreSpeedToBunnyProcedure (a speedy lucky entity that is not stunned), and the current
+	 * target, if any, is not invisible.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		boolean ret = false;
+		if ((entity instanceof LuckyEntity _e && _e.getEntityData().get(LuckyEntity.DATA_speedy)) == true && (entity instanceof LuckyEntity _e && _e.getEntityData().get(LuckyEntity.DATA_Stunned)) == false
+				&& !((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).isInvisible())) {
+			ret = true;
+		} else {
+			ret = false;
+		}
+		return ret;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the real one.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,8 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the real one.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+    public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}

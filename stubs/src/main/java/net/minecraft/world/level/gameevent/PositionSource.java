@@ -1,0 +1,11 @@
+// Stand-in for the host's API (Minecraft/NeoForge), not the real one.
+package net.minecraft.world.level.gameevent;
+
+import java.util.Optional;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public interface PositionSource {
+    Optional<Vec3> getPosition(Level level);
+}
