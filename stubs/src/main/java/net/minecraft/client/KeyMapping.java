@@ -3,20 +3,10 @@ package net.minecraft.client;
 
 /** A key binding; a test presses it with setDown(true) (one click) and releases it with setDown(false). */
 public class KeyMapping {
-    private final String name;
     private boolean down;
     private int clickCount;
 
     public KeyMapping(String name, int keyCode, String category) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public boolean isDown() {
-        return down;
     }
 
     public void setDown(boolean down) {

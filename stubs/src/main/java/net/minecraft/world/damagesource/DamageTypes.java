@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
+    static final ResourceKey<Registry<DamageType>> REGISTRY = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("damage_type"));
     public static final ResourceKey<DamageType> GENERIC = create("generic");
     public static final ResourceKey<DamageType> CACTUS = create("cactus");
     public static final ResourceKey<DamageType> DRAGON_BREATH = create("dragon_breath");
@@ -15,8 +16,6 @@ public class DamageTypes {
     public static final ResourceKey<DamageType> WITHER = create("wither");
     public static final ResourceKey<DamageType> WITHER_SKULL = create("wither_skull");
     public static final ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
-
-    static final ResourceKey<Registry<DamageType>> REGISTRY = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("damage_type"));
 
     private static ResourceKey<DamageType> create(String name) {
         return ResourceKey.create(REGISTRY, ResourceLocation.withDefaultNamespace(name));

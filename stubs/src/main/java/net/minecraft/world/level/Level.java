@@ -45,7 +45,7 @@ public class Level implements LevelAccessor {
     private final RegistryAccess registryAccess = new RegistryAccess();
     private final ChunkSource chunkSource = new ChunkSource();
     private final DamageSources damageSources = new DamageSources();
-    public final RandomSource random = RandomSource.create();
+    private final RandomSource random = RandomSource.create();
     /** Sounds asked for (played nowhere). */
     public final List<SoundEvent> sounds = new ArrayList<>();
     /** Particles asked for (drawn nowhere). */
@@ -89,7 +89,6 @@ public class Level implements LevelAccessor {
 
     public Scoreboard getScoreboard() { return scoreboard; }
     public DamageSources damageSources() { return damageSources; }
-    public RandomSource getRandom() { return random; }
     public long getGameTime() { return gameTime; }
 
     // blocks

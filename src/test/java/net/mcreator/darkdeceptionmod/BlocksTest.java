@@ -1,0 +1,122 @@
+package net.mcreator.darkdeceptionmod;
+
+import static net.mcreator.darkdeceptionmod.Play.press;
+import static net.mcreator.darkdeceptionmod.Play.vars;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.darkdeceptionmod.client.gui.BallRoomRingAltarSpeedScreen;
+import net.mcreator.darkdeceptionmod.entity.LuckyEntity;
+import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModBlocks;
+import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModItems;
+import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModKeyMappings;
+import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModTabs;
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables.WorldVariables;
+import net.mcreator.darkdeceptionmod.procedures.GIVEallPowersProcedure;
+import net.mcreator.darkdeceptionmod.world.inventory.BallRoomRingAltarSpeedMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.fml.loading.ModLauncher;
+
+class BlocksTest {
+	private static void place(ServerLevel level, BlockPos pos, Block block) {
+		level.setBlock(pos, block.defaultBlockState(), 3);
+	}
+
+	@Test
+	void breakingAShardLowersTheCountAndTelekinesisCollectsOne() {
+		ModLauncher game = ModLauncher.boot();
+		ServerLevel level = game.level();
+		ServerPlayer player = game.player();
+		WorldVariables world = WorldVariables.get(level);
+		world.Shards_in_the_world = 2;
+		BlockPos broken = Play.near(player, 2, 0, 0);
+		BlockPos collected = Play.near(player, -3, 0, 4);
+		place(level, broken, DarkDeceptionModModBlocks.SOULSHARD.get());
+		place(level, collected, DarkDeceptionModModBlocks.SOULSHARD.get());
+		player.gameMode.destroyBlock(broken);
+		assertEquals(1, world.Shards_in_the_world);
+
+		GIVEallPowersProcedure.execute(player);
+		game.tick(1);
+		DarkDeceptionModModKeyMappings.OPEN_POWERS_MENU.setDown(true);
+		DarkDeceptionModModKeyMappings.OPEN_POWERS_MENU.setDown(false);
+		game.tick(1);
+		press("imagebutton_fsf_telekinesis_new");
+		assertSame(DarkDeceptionModModBlocks.SOULSHARD_EMPTY.get(), level.getBlockState(collected).getBlock());
+		assertEquals(0, world.Shards_in_the_world);
+		assertEquals(1, world.worlds_collected_shards);
+		assertEquals(1, vars(player).shards_collected);
+		assertEquals(1, vars(player).global_player_shards_collected);
+	}
+
+	@Test
+	void sunOrbUseStunsMonstersUntilLaterAndRemovesTheOrb() {
+		ModLauncher game = ModLauncher.boot();
+		ServerPlayer player = game.player();
+		BlockPos orb = Play.near(player, 1, 0, 0);
+		Play.useOn(player, DarkDeceptionModModItems.LUCKY_SPAWN_EGG.get(), Play.near(player, 8, -1, 0));
+		LuckyEntity lucky = game.level().getEntitiesOfClass(LuckyEntity.class, player.getBoundingBox().inflate(20), e -> true).get(0);
+		place(game.level(), orb, DarkDeceptionModModBlocks.SUN_ORB.get());
+		Play.useOn(player, null, orb);
+		assertTrue(game.level().getBlockState(orb).is(Blocks.AIR));
+		assertTrue(lucky.getEntityData().get(LuckyEntity.DATA_Stunned));
+		game.tick(329);
+		assertTrue(lucky.getEntityData().get(LuckyEntity.DATA_Stunned));
+		game.tick(2);
+		assertFalse(lucky.getEntityData().get(LuckyEntity.DATA_Stunned));
+	}
+
+	@Test
+	void spikesFollowTheWorldTrapTimer() {
+		ModLauncher game = ModLauncher.boot();
+		ServerLevel level = game.level();
+		BlockPos pos = Play.near(game.player(), 3, 0, 3);
+		WorldVariables world = WorldVariables.get(level);
+		world.set_before_traps_cool = 10;
+		world.set_after_traps_cool = 10;
+		place(level, pos, DarkDeceptionModModBlocks.DREAD_SPIKES_DOWN.get());
+		while (!world.trap_spikes_up)
+			game.tick(1);
+		game.tick(1);
+		assertSame(DarkDeceptionModModBlocks.DREAD_SPIKES_UP.get(), level.getBlockState(pos).getBlock());
+		while (world.trap_spikes_up)
+			game.tick(1);
+		game.tick(1);
+		assertSame(DarkDeceptionModModBlocks.DREAD_SPIKES_DOWN.get(), level.getBlockState(pos).getBlock());
+	}
+
+	@Test
+	void ballroomStatueOpensTheSpeedAltar() {
+		ModLauncher game = ModLauncher.boot();
+		BlockPos statue = Play.near(game.player(), 0, 0, 2);
+		place(game.level(), statue, DarkDeceptionModModBlocks.RING_PIECE_STATUE_BALLROOM.get());
+		Play.useOn(game.player(), null, statue);
+		assertInstanceOf(BallRoomRingAltarSpeedScreen.class, Minecraft.getInstance().screen);
+		assertEquals(statue.getZ(), ((BallRoomRingAltarSpeedMenu) Minecraft.getInstance().player.containerMenu).z);
+	}
+
+	@Test
+	void creativeTabsListTheModsItems() {
+		ModLauncher.boot();
+		List<ItemStack> listed = new java.util.ArrayList<>();
+		listed.addAll(DarkDeceptionModModTabs.MISC.get().getDisplayItems());
+		listed.addAll(DarkDeceptionModModTabs.MONSTERS.get().getDisplayItems());
+		listed.addAll(DarkDeceptionModModTabs.TRAPS.get().getDisplayItems());
+		for (ItemStack stack : listed)
+			assertEquals("dark_deception_mod", BuiltInRegistries.ITEM.getKey(stack.getItem()).getNamespace());
+		assertTrue(listed.stream().anyMatch(s -> s.is(DarkDeceptionModModItems.SOULSHARD.get())));
+		assertTrue(listed.stream().anyMatch(s -> s.is(DarkDeceptionModModItems.LUCKY_SPAWN_EGG.get())));
+		assertTrue(listed.stream().anyMatch(s -> s.is(DarkDeceptionModModItems.BEAR_TRAP.get())));
+		assertEquals(listed.size(), listed.stream().map(ItemStack::getItem).distinct().count());
+	}
+}
