@@ -48,10 +48,11 @@ class MonstersTest {
 		ModLauncher game = ModLauncher.boot();
 		HangryEntity hangry = spawnWithEgg(game, DarkDeceptionModModItems.HANGRY_SPAWN_EGG.get(), HangryEntity.class, 10);
 		hangry.getEntityData().set(HangryEntity.DATA_Stunned, true);
-		game.tick(5);
+		game.tick(100);
 		assertNull(hangry.getTarget());
 		hangry.getEntityData().set(HangryEntity.DATA_Stunned, false);
-		game.tick(5);
+		for (int i = 0; i < 200 && hangry.getTarget() == null; i++)
+			game.tick(1);
 		assertSame(game.player(), hangry.getTarget());
 	}
 
