@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Help panel of the Debug menu: one line per key and the tablet, no buttons.
+ * Help panel of the Debug menu: its title only, no buttons.
  */
 public class HelpScreen extends AbstractContainerScreen<HelpMenu> implements DarkDeceptionModModScreens.ScreenAccessor {
 	private final Level world;
@@ -64,9 +64,5 @@ public class HelpScreen extends AbstractContainerScreen<HelpMenu> implements Dar
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.dark_deception_mod.help.label_help"), 6, 7, -1, true);
-		guiGraphics.drawString(this.font, Component.translatable("gui.dark_deception_mod.help.label_r_opens_the_powers_menu"), 6, 34, -1, true);
-		guiGraphics.drawString(this.font, Component.translatable("gui.dark_deception_mod.help.label_v_changes_the_teleport_distance"), 6, 61, -1, true);
-		guiGraphics.drawString(this.font, Component.translatable("gui.dark_deception_mod.help.label_use_the_tablet_to_teleport"), 6, 88, -1, true);
-		guiGraphics.drawString(this.font, Component.translatable("gui.dark_deception_mod.help.label_g_helps_you_out_of_a_stun"), 6, 115, -1, true);
 	}
 }
