@@ -16,8 +16,10 @@ import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModKeyMappings;
 import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModTabs;
 import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables.WorldVariables;
 import net.mcreator.darkdeceptionmod.procedures.GIVEallPowersProcedure;
+import net.mcreator.darkdeceptionmod.procedures.GetReqiredShardsAmountProcedure;
 import net.mcreator.darkdeceptionmod.world.inventory.BallRoomRingAltarSpeedMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -103,6 +105,17 @@ class BlocksTest {
 		Play.useOn(game.player(), null, statue);
 		assertInstanceOf(BallRoomRingAltarSpeedScreen.class, Minecraft.getInstance().screen);
 		assertEquals(statue.getZ(), ((BallRoomRingAltarSpeedMenu) Minecraft.getInstance().player.containerMenu).z);
+	}
+
+	@Test
+	void statueEditStoresTheTypedShardAmount() {
+		ModLauncher game = ModLauncher.boot();
+		BlockPos statue = Play.near(game.player(), 2, 0, 0);
+		place(game.level(), statue, DarkDeceptionModModBlocks.RING_PIECE_STATUE.get());
+		Play.useOn(game.player(), null, statue);
+		((EditBox) Play.widget("input_text")).setValue("25");
+		press("button_asume");
+		assertEquals("25", GetReqiredShardsAmountProcedure.execute(game.level(), statue.getX(), statue.getY(), statue.getZ()));
 	}
 
 	@Test
