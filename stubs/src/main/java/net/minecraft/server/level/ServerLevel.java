@@ -33,7 +33,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     public DimensionDataStorage getDataStorage() { return dataStorage; }
 
     public Difficulty getDifficulty() { return difficulty; }
-    public void setDifficulty(Difficulty difficulty) { this.difficulty = difficulty; }
     public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(difficulty); }
 
     @Override

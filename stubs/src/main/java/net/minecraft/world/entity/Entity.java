@@ -67,15 +67,12 @@ public class Entity {
     public RegistryAccess registryAccess() { return level.registryAccess(); }
     public SynchedEntityData getEntityData() { return entityData; }
     public RandomSource getRandom() { return random; }
-    public UUID getUUID() { return uuid; }
     public String getStringUUID() { return uuid.toString(); }
     public CompoundTag getPersistentData() { return persistentData; }
 
     public Component getName() { return type.getDescription(); }
     public Component getDisplayName() { return getName(); }
     public String getScoreboardName() { return getStringUUID(); }
-
-    public PlayerTeam getTeam() { return level.getScoreboard().getPlayersTeam(getScoreboardName()); }
 
     // position and movement
     public double getX() { return x; }
@@ -197,10 +194,6 @@ public class Entity {
     @SuppressWarnings("unchecked")
     public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
         return (T) attachments.put(type.get(), value);
-    }
-
-    public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-        return attachments.containsKey(type.get());
     }
 
     // saving: position, UUID, persistent data, the serializable attachments, then the subclass data

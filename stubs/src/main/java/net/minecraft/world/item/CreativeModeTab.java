@@ -23,7 +23,6 @@ public class CreativeModeTab {
     public static Builder builder() { return new Builder(); }
 
     public Component getDisplayName() { return displayName; }
-    public ItemStack getIconItem() { return iconGenerator.get(); }
 
     /** Runs the tab's generator and returns the stacks it shows. */
     public List<ItemStack> getDisplayItems() {

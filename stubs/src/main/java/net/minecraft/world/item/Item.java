@@ -24,8 +24,6 @@ public class Item implements ItemLike {
     public Item asItem() { return this; }
 
     public int getDefaultMaxStackSize() { return maxStackSize; }
-    public Rarity getRarity() { return rarity; }
-    public boolean isFireResistant() { return fireResistant; }
 
     /** A player uses the item in the air. */
     public InteractionResult use(Level level, Player player, InteractionHand hand) {

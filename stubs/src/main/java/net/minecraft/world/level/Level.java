@@ -89,7 +89,6 @@ public class Level implements LevelAccessor {
 
     public Scoreboard getScoreboard() { return scoreboard; }
     public DamageSources damageSources() { return damageSources; }
-    public long getGameTime() { return gameTime; }
 
     // blocks
     @Override

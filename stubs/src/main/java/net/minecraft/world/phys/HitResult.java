@@ -8,5 +8,4 @@ public abstract class HitResult {
         this.location = location;
     }
 
-    public Vec3 getLocation() { return location; }
 }

@@ -14,12 +14,6 @@ public class Scoreboard {
     @Nullable
     public PlayerTeam getPlayerTeam(String name) { return teams.get(name); }
 
-    public PlayerTeam addPlayerTeam(String name) {
-        PlayerTeam team = new PlayerTeam(name);
-        teams.put(name, team);
-        return team;
-    }
-
     public boolean addPlayerToTeam(String player, PlayerTeam team) {
         PlayerTeam old = teamsByPlayer.put(player, team);
         if (old != null)

@@ -99,7 +99,4 @@ public abstract class Screen {
         return dragging;
     }
 
-    public void setDragging(boolean dragging) {
-        this.dragging = dragging;
-    }
 }

@@ -37,7 +37,6 @@ public abstract class Player extends LivingEntity {
     public String getScoreboardName() { return gameProfile.getName(); }
 
     public GameType gameMode() { return gameType; }
-    public void setGameMode(GameType gameType) { this.gameType = gameType; }
     public boolean isCreative() { return gameType == GameType.CREATIVE; }
 
     /** Back to the inventory menu. */

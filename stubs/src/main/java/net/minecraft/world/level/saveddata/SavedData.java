@@ -1,12 +1,8 @@
 // Stand-in for the host's API (Minecraft/NeoForge), not the real one.
 package net.minecraft.world.level.saveddata;
 
+/** Data saved with a level; the stand-in's storage writes all of it on save(), so marking it changes nothing. */
 public abstract class SavedData {
-    private boolean dirty;
-
-    public void setDirty() { dirty = true; }
-
-    public void setDirty(boolean dirty) { this.dirty = dirty; }
-
-    public boolean isDirty() { return dirty; }
+    public void setDirty() {
+    }
 }

@@ -31,7 +31,7 @@ public class DimensionDataStorage {
         });
     }
 
-    /** Writes every data asked for so far and clears its dirty flag. */
+    /** Writes every data asked for so far. */
     @SuppressWarnings("unchecked")
     public CompoundTag save() {
         CompoundTag out = new CompoundTag();
@@ -39,7 +39,6 @@ public class DimensionDataStorage {
             TagValueOutput output = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
             ((SavedDataType<SavedData>) types.get(id)).save().accept(data, output);
             out.put(id, output.buildResult());
-            data.setDirty(false);
         });
         return out;
     }

@@ -12,7 +12,5 @@ public class AttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public double getBaseValue() { return baseValue; }
-    public void setBaseValue(double value) { baseValue = value; }
     public double getValue() { return attribute.value().sanitizeValue(baseValue); }
 }

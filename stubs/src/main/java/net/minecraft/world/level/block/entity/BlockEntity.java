@@ -56,8 +56,4 @@ public class BlockEntity {
         return output.buildResult();
     }
 
-    /** Reads what saveWithoutMetadata wrote. */
-    public void loadWithComponents(ValueInput input) {
-        loadAdditional(input);
-    }
 }
