@@ -19,46 +19,105 @@ import net.mcreator.darkdeceptionmod.procedures.GIVEallPowersProcedure;
 import net.mcreator.darkdeceptionmod.procedures.GetReqiredShardsAmountProcedure;
 import net.mcreator.darkdeceptionmod.world.inventory.BallRoomRingAltarSpeedMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.ModLauncher;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 class BlocksTest {
 	private static void place(ServerLevel level, BlockPos pos, Block block) {
 		level.setBlock(pos, block.defaultBlockState(), 3);
 	}
 
-	@Test
-	void breakingAShardLowersTheCountAndTelekinesisCollectsOne() {
-		ModLauncher game = ModLauncher.boot();
-		ServerLevel level = game.level();
-		ServerPlayer player = game.player();
-		WorldVariables world = WorldVariables.get(level);
-		world.Shards_in_the_world = 2;
-		BlockPos broken = Play.near(player, 2, 0, 0);
-		BlockPos collected = Play.near(player, -3, 0, 4);
-		place(level, broken, DarkDeceptionModModBlocks.SOULSHARD.get());
-		place(level, collected, DarkDeceptionModModBlocks.SOULSHARD.get());
-		player.gameMode.destroyBlock(broken);
-		assertEquals(1, world.Shards_in_the_world);
+	/** Places a soul shard with its item at an offset from the player. */
+	private static void placeShard(ServerPlayer player, int dx, int dy, int dz) {
+		Play.useOn(player, DarkDeceptionModModItems.SOULSHARD.get(), Play.near(player, dx, dy - 1, dz));
+	}
 
-		GIVEallPowersProcedure.execute(player);
-		game.tick(1);
+	/** R, then the telekinesis icon: collects the full shards on the player's layer. */
+	private static void telekinesis(ModLauncher game) {
 		DarkDeceptionModModKeyMappings.OPEN_POWERS_MENU.setDown(true);
 		DarkDeceptionModModKeyMappings.OPEN_POWERS_MENU.setDown(false);
 		game.tick(1);
 		press("imagebutton_fsf_telekinesis_new");
-		assertSame(DarkDeceptionModModBlocks.SOULSHARD_EMPTY.get(), level.getBlockState(collected).getBlock());
+	}
+
+	@Test
+	void shardCountFollowsPlacingTelekinesisAndBreaking() {
+		ModLauncher game = ModLauncher.boot();
+		ServerLevel level = game.level();
+		ServerPlayer player = game.player();
+		WorldVariables world = WorldVariables.get(level);
+		// three on the player's layer, in telekinesis reach; four a layer up
+		for (int i = 0; i < 7; i++)
+			placeShard(player, i, i < 3 ? 0 : 1, 3);
+		assertEquals(7, world.Shards_in_the_world);
+		player.gameMode.destroyBlock(Play.near(player, 6, 1, 3));
+		GIVEallPowersProcedure.execute(player);
+		game.tick(1);
+		telekinesis(game);
+		assertSame(DarkDeceptionModModBlocks.SOULSHARD_EMPTY.get(), level.getBlockState(Play.near(player, 0, 0, 3)).getBlock());
+		assertEquals(3, world.Shards_in_the_world);
+		assertEquals(3, world.worlds_collected_shards);
+		assertEquals(3, vars(player).shards_collected);
+		assertEquals(3, vars(player).global_player_shards_collected);
+
+		game.tick(1);
+		Play.use(player, DarkDeceptionModModItems.DEBUG_ITEM.get());
+		press("button_shards_info");
+		GuiGraphics panel = new GuiGraphics(320, 240);
+		Minecraft.getInstance().screen.render(panel, 0, 0, 0);
+		assertTrue(panel.strings.contains("Available shards : 3"));
+		Minecraft.getInstance().player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(DarkDeceptionModModItems.TABLET.get()));
+		GuiGraphics hud = new GuiGraphics(320, 240);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
+		assertTrue(hud.strings.contains("3"));
+	}
+
+	@Test
+	void refreshFillsEmptyShardsAndTheRemoveButtonsClearTheirKind() {
+		ModLauncher game = ModLauncher.boot();
+		ServerLevel level = game.level();
+		ServerPlayer player = game.player();
+		WorldVariables world = WorldVariables.get(level);
+		BlockPos collected = Play.near(player, 0, 0, 3), placed = Play.near(player, 0, 1, 3);
+		placeShard(player, 0, 0, 3);
+		placeShard(player, 1, 0, 3);
+		placeShard(player, 0, 1, 3);
+		GIVEallPowersProcedure.execute(player);
+		game.tick(1);
+		telekinesis(game);
+		assertEquals(1, world.Shards_in_the_world);
+		Play.use(player, DarkDeceptionModModItems.DEBUG_ITEM.get());
+		press("button_shards_info");
+		press("button_refresh_shards");
+		game.tick(60);
+		assertSame(DarkDeceptionModModBlocks.SOULSHARD.get(), level.getBlockState(collected).getBlock());
+		assertEquals(3, world.Shards_in_the_world);
+
+		game.tick(200);
+		telekinesis(game);
+		Play.use(player, DarkDeceptionModModItems.DEBUG_ITEM.get());
+		press("button_shards_info");
+		press("button_remove_collected_shards_bocks");
+		game.tick(60);
+		assertTrue(level.getBlockState(collected).is(Blocks.AIR));
+		assertSame(DarkDeceptionModModBlocks.SOULSHARD.get(), level.getBlockState(placed).getBlock());
+		assertEquals(1, world.Shards_in_the_world);
+
+		press("button_remove_placed_shrds_blocks");
+		game.tick(60);
+		assertTrue(level.getBlockState(placed).is(Blocks.AIR));
 		assertEquals(0, world.Shards_in_the_world);
-		assertEquals(1, world.worlds_collected_shards);
-		assertEquals(1, vars(player).shards_collected);
-		assertEquals(1, vars(player).global_player_shards_collected);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.darkdeceptionmod.block;
 
 import net.mcreator.darkdeceptionmod.block.entity.SoulshardBlockEntity;
 import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModBlocks;
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
 import net.mcreator.darkdeceptionmod.procedures.RemoveShardsProcedure;
 import net.mcreator.darkdeceptionmod.procedures.ShardDestroyedProcedure;
 import net.minecraft.core.BlockPos;
@@ -26,6 +27,11 @@ public class SoulshardBlock extends Block implements EntityBlock {
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
 		world.scheduleTick(pos, this, 60);
+		// One more full shard stands in the world.
+		if (!oldState.is(this)) {
+			DarkDeceptionModModVariables.WorldVariables.get(world).Shards_in_the_world = DarkDeceptionModModVariables.WorldVariables.get(world).Shards_in_the_world + 1;
+			DarkDeceptionModModVariables.WorldVariables.get(world).markSyncDirty();
+		}
 	}
 
 	/**

@@ -13,6 +13,7 @@ public class RemoveShardsProcedure {
 		// updates and sends the change to clients.
 		if (DarkDeceptionModModVariables.WorldVariables.get(world).remove_placed_shards) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			ShardDestroyedProcedure.execute(world);
 		}
 	}
 }
