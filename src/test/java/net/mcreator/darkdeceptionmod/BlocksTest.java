@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.darkdeceptionmod.client.gui.BallRoomRingAltarSpeedScreen;
+import net.mcreator.darkdeceptionmod.client.gui.PieceTakeScreen;
 import net.mcreator.darkdeceptionmod.entity.LuckyEntity;
 import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModBlocks;
 import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModItems;
@@ -27,6 +28,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.ModLauncher;
@@ -166,15 +168,46 @@ class BlocksTest {
 		assertEquals(statue.getZ(), ((BallRoomRingAltarSpeedMenu) Minecraft.getInstance().player.containerMenu).z);
 	}
 
+	private static long ringPieces(ServerPlayer player) {
+		return player.getInventory().items.stream().filter(s -> s.is(DarkDeceptionModModItems.RING_PIECE.get())).mapToInt(ItemStack::getCount).sum();
+	}
+
+	private static boolean statueTag(ServerLevel level, BlockPos statue, String tag) {
+		return level.getBlockEntity(statue).getPersistentData().getBooleanOr(tag, false);
+	}
+
 	@Test
-	void statueEditStoresTheTypedShardAmount() {
+	void statueReleasesItsPieceOnceTheRequiredShardsAreCollected() {
 		ModLauncher game = ModLauncher.boot();
-		BlockPos statue = Play.near(game.player(), 2, 0, 0);
-		place(game.level(), statue, DarkDeceptionModModBlocks.RING_PIECE_STATUE.get());
-		Play.useOn(game.player(), null, statue);
-		((EditBox) Play.widget("input_text")).setValue("25");
+		ServerLevel level = game.level();
+		ServerPlayer player = game.player();
+		BlockPos statue = Play.near(player, 2, 0, 0);
+		place(level, statue, DarkDeceptionModModBlocks.RING_PIECE_STATUE.get());
+		player.setGameMode(GameType.CREATIVE);
+		Play.useOn(player, null, statue);
+		((EditBox) Play.widget("input_text")).setValue("12");
 		press("button_asume");
-		assertEquals("25", GetReqiredShardsAmountProcedure.execute(game.level(), statue.getX(), statue.getY(), statue.getZ()));
+		assertEquals("12", GetReqiredShardsAmountProcedure.execute(level, statue.getX(), statue.getY(), statue.getZ()));
+
+		player.setGameMode(GameType.SURVIVAL);
+		vars(player).shards_collected = 5;
+		Play.useOn(player, null, statue);
+		assertInstanceOf(PieceTakeScreen.class, Minecraft.getInstance().screen);
+		press("button_take");
+		assertEquals(0, ringPieces(player));
+		vars(player).shards_collected = 12;
+		Play.useOn(player, null, statue);
+		assertTrue(statueTag(level, statue, "shards_collected"));
+		press("button_take");
+		press("button_take");
+		assertEquals(1, ringPieces(player));
+		assertTrue(statueTag(level, statue, "piece_taken"));
+
+		player.setGameMode(GameType.CREATIVE);
+		Play.useOn(player, null, statue);
+		press("button_revive");
+		assertFalse(statueTag(level, statue, "shards_collected"));
+		assertFalse(statueTag(level, statue, "piece_taken"));
 	}
 
 	@Test

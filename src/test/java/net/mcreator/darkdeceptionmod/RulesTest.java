@@ -65,6 +65,20 @@ class RulesTest {
 	}
 
 	@Test
+	void statueAmountThatIsNoNumberIsNeverReached() {
+		ModLauncher game = ModLauncher.boot();
+		ServerPlayer player = game.player();
+		BlockPos statue = Play.near(player, 2, 0, 0);
+		game.level().setBlock(statue, DarkDeceptionModModBlocks.RING_PIECE_STATUE.get().defaultBlockState(), 3);
+		vars(player).shards_collected = 1000;
+		for (String amount : new String[] {"", "abc"}) {
+			game.level().getBlockEntity(statue).getPersistentData().putString("required_shards", amount);
+			Play.useOn(player, null, statue);
+			assertFalse(game.level().getBlockEntity(statue).getPersistentData().getBooleanOr("shards_collected", false), amount);
+		}
+	}
+
+	@Test
 	void messagesCannotBeAddedAfterPayloadRegistration() {
 		ModLauncher.boot();
 		assertThrows(IllegalStateException.class, () -> DarkDeceptionModMod.addNetworkMessage(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData));

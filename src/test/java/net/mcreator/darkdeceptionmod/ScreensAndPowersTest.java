@@ -21,6 +21,7 @@ import net.mcreator.darkdeceptionmod.procedures.OpenUpgradeSpeedProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.fml.loading.ModLauncher;
 import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 
@@ -74,6 +75,28 @@ class ScreensAndPowersTest {
 		key(game, DarkDeceptionModModKeyMappings.OPEN_POWERS_MENU);
 		press("imagebutton_fsf_speed_new");
 		assertFalse(player.hasEffect(DarkDeceptionModModMobEffects.SPEEDBOOST), "on cooldown");
+	}
+
+	@Test
+	void speedPowerRaisesMovementSpeedByItsLevelWhileItLasts() {
+		ModLauncher game = ModLauncher.boot();
+		ServerPlayer player = game.player();
+		double base = player.getAttributeValue(Attributes.MOVEMENT_SPEED);
+		vars(player).speed_boost = 2;
+		vars(player).markSyncDirty();
+		game.tick(1);
+		key(game, DarkDeceptionModModKeyMappings.OPEN_POWERS_MENU);
+		press("imagebutton_fsf_speed_new");
+		assertEquals(base * 1.08, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		game.tick(150);
+		assertEquals(base, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		vars(player).speed_boost = 5;
+		vars(player).speed_cool = 0;
+		vars(player).markSyncDirty();
+		game.tick(1);
+		key(game, DarkDeceptionModModKeyMappings.OPEN_POWERS_MENU);
+		press("imagebutton_fsf_speed_new");
+		assertEquals(base * 1.2, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 	}
 
 	@Test

@@ -1,7 +1,10 @@
 package net.mcreator.darkdeceptionmod.block;
 
 import net.mcreator.darkdeceptionmod.block.entity.RingPieceStatueBlockEntity;
+import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
+import net.mcreator.darkdeceptionmod.procedures.GetReqiredShardsAmountProcedure;
 import net.mcreator.darkdeceptionmod.world.inventory.PieceStatueEditMenu;
+import net.mcreator.darkdeceptionmod.world.inventory.PieceTakeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -25,9 +28,20 @@ public class RingPieceStatueBlock extends Block implements EntityBlock {
 		super(properties.sound(SoundType.STONE).strength(1f, 10f).noOcclusion());
 	}
 
+	/**
+	 * A player in creative edits the statue. Any other player gets its take screen, and releases its
+	 * piece once the player's shards_collected reaches the required amount typed for it; an amount
+	 * that is empty or not a number is never reached.
+	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player player, BlockHitResult hit) {
 		if (player instanceof ServerPlayer _ent) {
+			boolean edit = _ent.isCreative();
+			String required = GetReqiredShardsAmountProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+			if (!edit && required.matches("\\d+(\\.\\d+)?") && _ent.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).shards_collected >= Double.parseDouble(required)) {
+				world.getBlockEntity(pos).getPersistentData().putBoolean("shards_collected", true);
+				world.sendBlockUpdated(pos, blockstate, blockstate, 3);
+			}
 			_ent.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
@@ -36,7 +50,8 @@ public class RingPieceStatueBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new PieceStatueEditMenu(id, inventory, new RegistryFriendlyByteBuf(player.registryAccess()).writeBlockPos(pos));
+					RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(player.registryAccess()).writeBlockPos(pos);
+					return edit ? new PieceStatueEditMenu(id, inventory, data) : new PieceTakeMenu(id, inventory, data);
 				}
 			}, pos);
 		}

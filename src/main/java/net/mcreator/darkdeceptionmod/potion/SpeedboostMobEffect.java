@@ -1,14 +1,19 @@
 package net.mcreator.darkdeceptionmod.potion;
 
+import net.mcreator.darkdeceptionmod.DarkDeceptionModMod;
 import net.mcreator.darkdeceptionmod.procedures.SpeedBoostParticlesProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class SpeedboostMobEffect extends MobEffect {
 	public SpeedboostMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -13312);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath(DarkDeceptionModMod.MODID, "effect.speedboost_0"), 0.04, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 
 	/**

@@ -1,9 +1,11 @@
 package net.mcreator.darkdeceptionmod.client.gui;
 
 import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModScreens;
+import net.mcreator.darkdeceptionmod.network.PieceTakeButtonMessage;
 import net.mcreator.darkdeceptionmod.procedures.GetReqiredShardsAmountProcedure;
 import net.mcreator.darkdeceptionmod.world.inventory.PieceTakeMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
@@ -11,16 +13,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * Screen for the piece statue at block x, y, z as a player sees it: the ring piece and the shard
- * amount the statue requires. It has no buttons.
+ * amount the statue requires, and the button that takes the piece.
  */
 public class PieceTakeScreen extends AbstractContainerScreen<PieceTakeMenu> implements DarkDeceptionModModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
+	private Button button_take;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("dark_deception_mod:textures/screens/piece_statue_edit.png");
 	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_take_ring_piece_shine.png");
 
@@ -69,5 +73,19 @@ public class PieceTakeScreen extends AbstractContainerScreen<PieceTakeMenu> impl
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.dark_deception_mod.piece_take.label_required_shards"), 15, 10, -12829636, false);
 		guiGraphics.drawString(this.font, GetReqiredShardsAmountProcedure.execute(world, x, y, z), 15, 22, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_take = Button.builder(Component.translatable("gui.dark_deception_mod.piece_take.button_take"), e -> {
+			int x = PieceTakeScreen.this.x;
+			int y = PieceTakeScreen.this.y;
+			{
+				ClientPacketDistributor.sendToServer(new PieceTakeButtonMessage(0, x, y, z));
+				PieceTakeButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).bounds(this.leftPos + 60, this.topPos + 73, 54, 20).build();
+		addRenderableWidget(button_take);
 	}
 }

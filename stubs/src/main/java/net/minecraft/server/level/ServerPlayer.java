@@ -14,6 +14,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
     public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
@@ -32,6 +33,8 @@ public class ServerPlayer extends Player {
 
     @Override
     public MinecraftServer getServer() { return server; }
+
+    public void setGameMode(GameType gameMode) { gameType = gameMode; }
 
     public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
         return openMenu(provider, buf -> buf.writeBlockPos(pos));

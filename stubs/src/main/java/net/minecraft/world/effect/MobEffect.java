@@ -1,13 +1,34 @@
 // Stand-in for the host's API (Minecraft/NeoForge), not the real one.
 package net.minecraft.world.effect;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 /** An effect kind; subclasses act through the hooks the living entity calls while it is active. */
 public class MobEffect {
+    private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+
     /** Category and colour only matter for display. */
     protected MobEffect(MobEffectCategory category, int color) {
+    }
+
+    /** While the effect is active, the modifier applies to the attribute, its amount times (amplifier + 1). */
+    public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+        attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+        return this;
+    }
+
+    /** The attribute's value with this effect's modifier for it applied at the amplifier. */
+    public double modifyAttribute(Holder<Attribute> attribute, double value, int amplifier) {
+        AttributeModifier modifier = attributeModifiers.get(attribute);
+        return modifier == null ? value : value * (1 + modifier.amount() * (amplifier + 1));
     }
 
     /** Whether applyEffectTick runs on this tick of the effect. */

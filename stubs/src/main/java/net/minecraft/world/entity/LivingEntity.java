@@ -48,9 +48,13 @@ public abstract class LivingEntity extends Entity {
     @Nullable
     public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.get(attribute); }
 
+    /** The attribute's value, with the active effects' modifiers applied. */
     public double getAttributeValue(Holder<Attribute> attribute) {
         AttributeInstance instance = getAttribute(attribute);
-        return instance != null ? instance.getValue() : attribute.value().getDefaultValue();
+        double value = instance != null ? instance.getValue() : attribute.value().getDefaultValue();
+        for (MobEffectInstance effect : activeEffects.values())
+            value = effect.getEffect().value().modifyAttribute(attribute, value, effect.getAmplifier());
+        return attribute.value().sanitizeValue(value);
     }
 
     // health and damage

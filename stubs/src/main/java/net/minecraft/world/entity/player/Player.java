@@ -18,7 +18,7 @@ public abstract class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     public final InventoryMenu inventoryMenu = new InventoryMenu();
     public AbstractContainerMenu containerMenu = inventoryMenu;
-    private GameType gameType = GameType.SURVIVAL;
+    protected GameType gameType = GameType.SURVIVAL;
     public int experienceLevel, totalExperience;
     public float experienceProgress;
 
