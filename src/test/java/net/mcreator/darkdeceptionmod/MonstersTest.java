@@ -4,8 +4,13 @@ import static net.mcreator.darkdeceptionmod.Play.press;
 import static net.mcreator.darkdeceptionmod.Play.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.darkdeceptionmod.entity.BierceEntity;
 import net.mcreator.darkdeceptionmod.entity.HangryEntity;
 import net.mcreator.darkdeceptionmod.entity.LuckyEntity;
 import net.mcreator.darkdeceptionmod.entity.PennyEggEntity;
@@ -15,6 +20,7 @@ import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModKeyMappings;
 import net.mcreator.darkdeceptionmod.init.DarkDeceptionModModMobEffects;
 import net.mcreator.darkdeceptionmod.procedures.GIVEallPowersProcedure;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -93,5 +99,23 @@ class MonstersTest {
 		assertFalse(player.hasEffect(MobEffects.INVISIBILITY));
 		game.tick(1);
 		assertTrue(player.hasEffect(MobEffects.INVISIBILITY));
+	}
+
+	@Test
+	void bierceTalksOnlyWhileTheSwitchIsOn() {
+		ModLauncher game = ModLauncher.boot();
+		spawnWithEgg(game, DarkDeceptionModModItems.BIERCE_SPAWN_EGG.get(), BierceEntity.class, 4);
+		List<Commands.PlayedSound> played = game.server().getCommands().playedSounds;
+		Play.use(game.player(), DarkDeceptionModModItems.DEBUG_ITEM.get());
+		press("button_other_options");
+		press("button_on1");
+		game.tick(4000);
+		Set<String> lines = played.stream().map(p -> p.sound().getPath()).collect(Collectors.toSet());
+		assertTrue(Set.of("bierce_ambient1", "bierce_ambient2", "bierce_ambient3").containsAll(lines));
+		assertTrue(lines.size() > 1, lines.toString());
+		press("button_off1");
+		played.clear();
+		game.tick(400);
+		assertTrue(played.isEmpty());
 	}
 }

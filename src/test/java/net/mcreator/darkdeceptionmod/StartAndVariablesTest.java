@@ -61,11 +61,17 @@ class StartAndVariablesTest {
 		loaded.load(TagValueInput.create(ProblemReporter.DISCARDING, null, output.buildResult()));
 		assertEquals(1, loaded.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).VAnish);
 
-		ServerPlayer respawned = new ServerPlayer(game.server(), game.level(), new GameProfile(UUID.randomUUID(), "Respawned"));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		vars.skill_points = 3;
+		vars.shards_collected = 7;
+		ServerPlayer respawned = game.respawn();
 		PlayerVariables after = respawned.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
 		assertEquals(1, after.Telekinesis);
 		assertEquals(0, after.speed_cool);
+		game.tick(1);
+		client = Minecraft.getInstance().player.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
+		assertEquals(1, client.Telekinesis);
+		assertEquals(3, client.skill_points);
+		assertEquals(7, client.shards_collected);
 	}
 
 	@Test
@@ -81,6 +87,12 @@ class StartAndVariablesTest {
 		assertEquals(7, WorldVariables.get(Minecraft.getInstance().level).teddies_limit);
 		DimensionDataStorage reloaded = new DimensionDataStorage(level.getDataStorage().save());
 		assertEquals(7, reloaded.computeIfAbsent(WorldVariables.TYPE).teddies_limit);
+
+		ServerLevel other = new ServerLevel(game.server());
+		WorldVariables.get(other).teddies_limit = 2;
+		other.addFreshEntity(game.player());
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(game.player()));
+		assertEquals(2, WorldVariables.get(Minecraft.getInstance().level).teddies_limit);
 	}
 
 	@Test

@@ -88,7 +88,16 @@ public class DarkDeceptionModModVariables {
 			clone.teleportation_in_use = original.teleportation_in_use;
 			clone.Stunned = original.Stunned;
 		}
+		clone.markSyncDirty();
 		event.getEntity().setData(PLAYER_VARIABLES, clone);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player) {
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+			PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(WorldVariables.get(player.level())));
+		}
 	}
 
 	@SubscribeEvent

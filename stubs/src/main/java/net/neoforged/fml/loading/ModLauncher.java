@@ -70,7 +70,7 @@ public final class ModLauncher {
     private static IEventBus modBus;
     private final MinecraftServer server;
     private final ServerLevel level;
-    private final ServerPlayer player;
+    private ServerPlayer player;
 
     /** A fresh server with one level and one logged-in player, and the client linked to it. */
     private ModLauncher() {
@@ -198,6 +198,25 @@ public final class ModLauncher {
 
     public ServerPlayer player() {
         return player;
+    }
+
+    /**
+     * The player died and respawns, as the game does it: a new server player of the same profile takes
+     * the old one's place and gets its data through PlayerEvent.Clone, and the client gets a new local
+     * player that knows nothing yet.
+     */
+    public ServerPlayer respawn() {
+        ServerPlayer respawned = new ServerPlayer(server, level, player.getGameProfile());
+        NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+        player.discard();
+        server.getPlayerList().getPlayers().remove(player);
+        server.getPlayerList().placeNewPlayer(respawned);
+        Minecraft client = Minecraft.getInstance();
+        client.player.discard();
+        client.player = new LocalPlayer(client.level, player.getGameProfile());
+        client.level.addFreshEntity(client.player);
+        Connection.open(respawned, client.player);
+        return player = respawned;
     }
 
     /** Runs n server ticks, each followed by a client tick. */

@@ -21,6 +21,13 @@ public abstract class PlayerEvent extends Event {
         }
     }
 
+    /** The player went to another level. */
+    public static class PlayerChangedDimensionEvent extends PlayerEvent {
+        public PlayerChangedDimensionEvent(Player player) {
+            super(player);
+        }
+    }
+
     /** A new player object replaces the original (respawn or return from the End). */
     public static class Clone extends PlayerEvent {
         private final Player original;
