@@ -13,7 +13,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 /** An effect kind; subclasses act through the hooks the living entity calls while it is active. */
 public class MobEffect {
-    private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+    /** The amount of each attribute's modifier; the one operation there is multiplies the total. */
+    private final Map<Holder<Attribute>, Double> attributeModifiers = new HashMap<>();
 
     /** Category and colour only matter for display. */
     protected MobEffect(MobEffectCategory category, int color) {
@@ -21,14 +22,14 @@ public class MobEffect {
 
     /** While the effect is active, the modifier applies to the attribute, its amount times (amplifier + 1). */
     public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-        attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+        attributeModifiers.put(attribute, amount);
         return this;
     }
 
     /** The attribute's value with this effect's modifier for it applied at the amplifier. */
     public double modifyAttribute(Holder<Attribute> attribute, double value, int amplifier) {
-        AttributeModifier modifier = attributeModifiers.get(attribute);
-        return modifier == null ? value : value * (1 + modifier.amount() * (amplifier + 1));
+        Double amount = attributeModifiers.get(attribute);
+        return amount == null ? value : value * (1 + amount * (amplifier + 1));
     }
 
     /** Whether applyEffectTick runs on this tick of the effect. */
