@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.darkdeceptionmod.entity.BierceEntity;
+import net.mcreator.darkdeceptionmod.entity.GoldenWatcherEntity;
 import net.mcreator.darkdeceptionmod.entity.HangryEntity;
 import net.mcreator.darkdeceptionmod.entity.LuckyEntity;
 import net.mcreator.darkdeceptionmod.entity.PennyEggEntity;
@@ -26,6 +27,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.monster.creaking.Creaking;
 import net.neoforged.fml.loading.ModLauncher;
 
 class MonstersTest {
@@ -117,5 +119,20 @@ class MonstersTest {
 		played.clear();
 		game.tick(400);
 		assertTrue(played.isEmpty());
+	}
+
+	@Test
+	void goldenWatcherStepsWhileItsCompanionWalksAndStandsWhileItStands() {
+		ModLauncher game = ModLauncher.boot();
+		GoldenWatcherEntity watcher = spawnWithEgg(game, DarkDeceptionModModItems.GOLDEN_WATCHER_SPAWN_EGG.get(), GoldenWatcherEntity.class, 8);
+		Creaking companion = game.level().getEntitiesOfClass(Creaking.class, watcher.getBoundingBox().inflate(3), e -> true).get(0);
+		List<Commands.PlayedSound> played = game.server().getCommands().playedSounds;
+		game.tick(1);
+		assertFalse(watcher.getEntityData().get(GoldenWatcherEntity.DATA_can_move));
+		played.clear();
+		companion.setDeltaMovement(-0.2, -0.08, -0.2);
+		game.tick(1);
+		assertTrue(watcher.getEntityData().get(GoldenWatcherEntity.DATA_can_move));
+		assertEquals("golden_watcher_step", played.get(0).sound().getPath());
 	}
 }

@@ -66,16 +66,16 @@ public class DespawnNoGoldenWatcherProcedure {
 		if (!spawned_entity.level().isClientSide() && spawned_entity.getServer() != null)
 			spawned_entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, spawned_entity.position(), spawned_entity.getRotationVector(),
 					spawned_entity.level() instanceof ServerLevel _level ? _level : null, 4, spawned_entity.getName().getString(), spawned_entity.getDisplayName(), spawned_entity.level().getServer(), spawned_entity),
-					"data merge entity @s {Attributes:[{Name:\"generic.follow_range\",Base:100}]}");
+					"data merge entity @s {attributes:[{id:\"minecraft:follow_range\",base:100}]}");
 		// Sent from the caller's position, so the nearest creaking to the caller gets follow range
 		// 100. The next command does the same from the spawned creaking's position.
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _level ? _level : null, 4,
-					entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "data merge entity @e[type=creaking,limit=1,sort=nearest] {Attributes:[{Name:\"generic.follow_range\",Base:100}]}");
+					entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "data merge entity @e[type=creaking,limit=1,sort=nearest] {attributes:[{id:\"minecraft:follow_range\",base:100}]}");
 		if (!spawned_entity.level().isClientSide() && spawned_entity.getServer() != null)
 			spawned_entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, spawned_entity.position(), spawned_entity.getRotationVector(),
 					spawned_entity.level() instanceof ServerLevel _level ? _level : null, 4, spawned_entity.getName().getString(), spawned_entity.getDisplayName(), spawned_entity.level().getServer(), spawned_entity),
-					"data merge entity @e[type=creaking,limit=1,sort=nearest] {Attributes:[{Name:\"generic.follow_range\",Base:100}]}");
+					"data merge entity @e[type=creaking,limit=1,sort=nearest] {attributes:[{id:\"minecraft:follow_range\",base:100}]}");
 		// Marks the creaking with "behaviour_of_" plus the caller's UUID, so the value is unique
 		// to this caller.
 		spawned_entity.getPersistentData().putString("beh", ("behaviour_of_" + entity.getStringUUID()));

@@ -50,15 +50,16 @@ public class GoldenWatcherTickProcedure {
 							_serverPlayer.connection.teleport(entityiterator.getX(), entityiterator.getY(),
 									entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
 					}
-					// A velocity component counts as moving only at 0.01 or above. On ticks with
-					// no companion, can_move keeps its last value.
-					if (((entityiterator.getDeltaMovement().x() < 0.01)) && ((entityiterator.getDeltaMovement().y() < 0.01))
-							&& ((entityiterator.getDeltaMovement().z() < 0.01))) {
+					// A horizontal velocity component counts as moving at 0.01 or above either way,
+					// the vertical one only upward. On ticks with no companion, can_move keeps its
+					// last value.
+					if (((Math.abs(entityiterator.getDeltaMovement().x()) < 0.01)) && ((entityiterator.getDeltaMovement().y() < 0.01))
+							&& ((Math.abs(entityiterator.getDeltaMovement().z()) < 0.01))) {
 						if (entity instanceof GoldenWatcherEntity _datEntSetL)
 							_datEntSetL.getEntityData().set(GoldenWatcherEntity.DATA_can_move, false);
-					} else if (((entityiterator.getDeltaMovement().x() >= 0.01))
+					} else if (((Math.abs(entityiterator.getDeltaMovement().x()) >= 0.01))
 							|| ((entityiterator.getDeltaMovement().y() >= 0.01))
-							|| ((entityiterator.getDeltaMovement().z() >= 0.01))) {
+							|| ((Math.abs(entityiterator.getDeltaMovement().z()) >= 0.01))) {
 						if (entity instanceof GoldenWatcherEntity _datEntSetL)
 							_datEntSetL.getEntityData().set(GoldenWatcherEntity.DATA_can_move, true);
 						// step_sound is set to 8 and lowered in the same tick, so the sound

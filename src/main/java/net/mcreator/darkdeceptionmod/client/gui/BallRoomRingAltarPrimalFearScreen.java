@@ -161,7 +161,7 @@ public class BallRoomRingAltarPrimalFearScreen extends AbstractContainerScreen<B
 			}
 		}
 		if (PRIMALfUpgradeTrue3Procedure.execute(entity)) {
-			if (mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 48) {
+			if (mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 46) {
 				guiGraphics.setTooltipForNextFrame(font,
 						Component.translatable(
 								"gui.dark_deception_mod.ball_room_ring_altar_primal_fear.tooltip_speedsse_11ssf_timesse_75ssf1"),

@@ -134,7 +134,7 @@ public class BallRoomRingAltarSpeedScreen extends AbstractContainerScreen<BallRo
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_speed.tooltip_speedsse_11ssf_timesse_75ssf"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (SpeedUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 48) {
+		if (SpeedUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 46) {
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_speed.tooltip_speedsse_11ssf_timesse_75ssf1"), mouseX, mouseY);
 			customTooltipShown = true;
 		}

@@ -131,7 +131,7 @@ public class BallRoomRingAltarTelekinesisScreen extends AbstractContainerScreen<
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_telekinesis.tooltip_speedsse_11ssf_timesse_75ssf"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (TELEKINESIsUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 48) {
+		if (TELEKINESIsUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 46) {
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_telekinesis.tooltip_speedsse_11ssf_timesse_75ssf1"), mouseX, mouseY);
 			customTooltipShown = true;
 		}

@@ -139,7 +139,7 @@ public class BallRoomRingAltarTelepathyScreen extends AbstractContainerScreen<Ba
 			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_telepathy.tooltip_speedsse_11ssf_timesse_75ssf"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (TELEPATHyUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 48) {
+		if (TELEPATHyUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 46) {
 			guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_telepathy.tooltip_speedsse_11ssf_timesse_75ssf1"), mouseX, mouseY);
 			customTooltipShown = true;
 		}

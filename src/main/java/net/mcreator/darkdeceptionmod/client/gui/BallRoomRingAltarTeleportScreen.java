@@ -128,8 +128,7 @@ public class BallRoomRingAltarTeleportScreen extends AbstractContainerScreen<Bal
 		boolean customTooltipShown = false;
 		// The hover boxes line up with the five 155 by 20 row strips in renderBg, which start at
 		// topPos - 18 and step 22 pixels: -18, 4, 26, 48, 70. All bounds are strict, so no two
-		// boxes share a pixel. At most one tooltip is queued per frame, even at y 48 where rows 3
-		// and 4 touch.
+		// boxes share a pixel and at most one tooltip is queued per frame.
 		if (mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos - 18 && mouseY < topPos + 2) {
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_teleport.tooltip_speed_boost_2_speedsse_105ssf"), mouseX, mouseY);
 			customTooltipShown = true;
@@ -141,7 +140,7 @@ public class BallRoomRingAltarTeleportScreen extends AbstractContainerScreen<Bal
 					Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_teleport.tooltip_speedsse_11ssf_timesse_75ssf"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (TeleportUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 48) {
+		if (TeleportUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 46) {
 			guiGraphics.setTooltipForNextFrame(font,
 					Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_teleport.tooltip_speedsse_11ssf_timesse_75ssf1"), mouseX, mouseY);
 			customTooltipShown = true;

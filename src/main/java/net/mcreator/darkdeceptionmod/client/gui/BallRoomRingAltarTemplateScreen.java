@@ -123,7 +123,7 @@ public class BallRoomRingAltarTemplateScreen extends AbstractContainerScreen<Bal
 			}
 		}
 		if (SpeedUpgradeTrue3Procedure.execute(entity)) {
-			if (mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 48) {
+			if (mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 46) {
 				guiGraphics.setTooltipForNextFrame(this.font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_template.tooltip_speedsse_11ssf_timesse_75ssf1"), mouseX, mouseY);
 				customTooltipShown = true;
 			}

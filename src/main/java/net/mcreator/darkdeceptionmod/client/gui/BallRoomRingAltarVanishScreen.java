@@ -128,7 +128,7 @@ public class BallRoomRingAltarVanishScreen extends AbstractContainerScreen<BallR
 				guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_vanish.tooltip_speedsse_11ssf_timesse_75ssf"), mouseX, mouseY);
 				customTooltipShown = true;
 			}
-		if (VANIShUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 48)
+		if (VANIShUpgradeTrue3Procedure.execute(entity) && mouseX > leftPos - 154 && mouseX < leftPos + 2 && mouseY > topPos + 26 && mouseY < topPos + 46)
 			{
 				guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.dark_deception_mod.ball_room_ring_altar_vanish.tooltip_speedsse_11ssf_timesse_75ssf1"), mouseX, mouseY);
 				customTooltipShown = true;

@@ -106,7 +106,7 @@ public class PowersUseScreen extends AbstractContainerScreen<PowersUseMenu> impl
 		if (CanUseTeleportFalseProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 69, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (CanUseVanishFalseProcedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 91, this.topPos + 97, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 92, this.topPos + 97, 0, 0, 16, 16, 16, 16);
 		if (CanUseTelepathyFalseProcedure.execute(entity))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 92, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 	}
