@@ -13,7 +13,7 @@ public class ChangeTeddiesLimitProcedure {
 		{
 			// Uses the "TriggerTeddiesLimit" value from slot 2 when the player has a MenuAccessor
 			// menu open. Otherwise the world limit becomes 0.
-			double _setval = (double) (entity instanceof Player _player && _player.containerMenu instanceof DarkDeceptionModModMenus.MenuAccessor menuAccessor
+			double _setval = (entity instanceof Player _player && _player.containerMenu instanceof DarkDeceptionModModMenus.MenuAccessor menuAccessor
 					? menuAccessor.getMenuState(2, "TriggerTeddiesLimit", 0.0D)
 					: 0);
 			DarkDeceptionModModVariables.WorldVariables.get(world).teddies_limit = _setval;

@@ -25,8 +25,7 @@ public class EggThrowedProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 				if (entityiterator instanceof Player) {
 					{
-						DarkDeceptionModModVariables.PlayerVariables _vars = ((Entity) entityiterator)
-								.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
+						DarkDeceptionModModVariables.PlayerVariables _vars = entityiterator.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
 						_vars.Stunned = 5;
 						_vars.markSyncDirty();
 					}

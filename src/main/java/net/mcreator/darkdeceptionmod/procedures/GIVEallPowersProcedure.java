@@ -12,14 +12,13 @@ public class GIVEallPowersProcedure {
 		if (entity == null)
 			return;
 		{
-			DarkDeceptionModModVariables.PlayerVariables _vars = ((Entity) entity)
-					.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
-			_vars.speed_boost = (double) 1;
-			_vars.Teleportation = (double) 1;
-			_vars.Telepathy = (double) 1;
-			_vars.Primal_Fear = (double) 1;
-			_vars.Telekinesis = (double) 1;
-			_vars.VAnish = (double) 1;
+			DarkDeceptionModModVariables.PlayerVariables _vars = entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
+			_vars.speed_boost = 1;
+			_vars.Teleportation = 1;
+			_vars.Telepathy = 1;
+			_vars.Primal_Fear = 1;
+			_vars.Telekinesis = 1;
+			_vars.VAnish = 1;
 			_vars.markSyncDirty();
 		}
 	}

@@ -11,8 +11,7 @@ public class GetOutOfStunnedOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		{
-			DarkDeceptionModModVariables.PlayerVariables _vars = ((Entity) entity)
-					.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
+			DarkDeceptionModModVariables.PlayerVariables _vars = entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
 			_vars.Stunned = (((entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES)).Stunned) - 1);
 			_vars.markSyncDirty();
 		}

@@ -4,7 +4,6 @@ import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,9 +27,9 @@ public class ResetAllPowersRingPieceAltarFunctionProcedure {
 			if (!_level.isClientSide()) {
 				// On the server the sound goes to nearby players. On the client it plays only for
 				// the local player.
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:power_unlock_upgrade")), SoundSource.UI, 0.3f, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:power_unlock_upgrade")), SoundSource.UI, 0.3f, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:power_unlock_upgrade")), SoundSource.UI, 0.3f, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:power_unlock_upgrade")), SoundSource.UI, 0.3f, 1, false);
 			}
 		}
 		speed_num = 0;

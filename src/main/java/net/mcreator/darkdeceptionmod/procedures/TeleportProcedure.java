@@ -4,7 +4,6 @@ import net.mcreator.darkdeceptionmod.network.DarkDeceptionModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,7 +24,7 @@ public class TeleportProcedure {
 				_ent.teleportTo(x + _ent.getLookAngle().x * _dist, y + _ent.getLookAngle().y * _dist, z + _ent.getLookAngle().z * _dist);
 			}
 			if (world instanceof Level _level && !_level.isClientSide())
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:tp_sound")), SoundSource.PLAYERS, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:tp_sound")), SoundSource.PLAYERS, 1, 1);
 			{
 				DarkDeceptionModModVariables.PlayerVariables _vars = entity.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
 				_vars.teleportation_in_use = false;

@@ -11,7 +11,6 @@ import net.mcreator.darkdeceptionmod.world.inventory.BallRoomRingAltarVanishMenu
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -61,9 +60,9 @@ public class To3UpgradeProcedure {
 			_vars.markSyncDirty();
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:power_upgrade")), SoundSource.UI, 0.3f, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:power_upgrade")), SoundSource.UI, 0.3f, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:power_upgrade")), SoundSource.UI, 0.3f, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dark_deception_mod:power_upgrade")), SoundSource.UI, 0.3f, 1, false);
 				}
 			}
 		}
