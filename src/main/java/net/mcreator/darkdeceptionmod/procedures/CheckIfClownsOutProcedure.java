@@ -11,13 +11,13 @@ public class CheckIfClownsOutProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean dont_spawn_clows_car = false;
+		boolean dont_spawn_clowns_car = false;
 		if (!(entity instanceof ClownCarEntity _datEntL0 && _datEntL0.getEntityData().get(ClownCarEntity.DATA_Stunned))
 				&& !(entity instanceof ClownCarEntity _datEntL1 && _datEntL1.getEntityData().get(ClownCarEntity.DATA_clowns_out))) {
-			dont_spawn_clows_car = true;
+			dont_spawn_clowns_car = true;
 		} else {
-			dont_spawn_clows_car = false;
+			dont_spawn_clowns_car = false;
 		}
-		return dont_spawn_clows_car;
+		return dont_spawn_clowns_car;
 	}
 }

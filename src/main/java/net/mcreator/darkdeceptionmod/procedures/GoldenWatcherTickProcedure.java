@@ -30,7 +30,7 @@ public class GoldenWatcherTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity followed_aentity = null;
+		Entity followed_entity = null;
 		double rotation = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
