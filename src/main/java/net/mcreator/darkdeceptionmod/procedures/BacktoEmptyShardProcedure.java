@@ -36,12 +36,12 @@ public class BacktoEmptyShardProcedure {
 		{
 			// Both per-player counters rise by one per shard. Only shards_collected feeds the
 			// milestone check below.
-			DarkDeceptionModModVariables.PlayerVariables _vars = (DarkDeceptionModModVariables.PlayerVariables) DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
+			DarkDeceptionModModVariables.PlayerVariables _vars = DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
 			_vars.shards_collected = (DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).shards_collected + 1);
 			_vars.markSyncDirty();
 		}
 		{
-			DarkDeceptionModModVariables.PlayerVariables _vars = (DarkDeceptionModModVariables.PlayerVariables) DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
+			DarkDeceptionModModVariables.PlayerVariables _vars = DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
 			_vars.global_player_shards_collected = (DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).global_player_shards_collected + 1);
 			_vars.markSyncDirty();
 		}
@@ -66,7 +66,7 @@ public class BacktoEmptyShardProcedure {
 				|| DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).shards_collected == 850 || DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).shards_collected == 900
 				|| DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).shards_collected == 950 || DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).shards_collected == 1000) {
 			{
-				DarkDeceptionModModVariables.PlayerVariables _vars = (DarkDeceptionModModVariables.PlayerVariables) DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
+				DarkDeceptionModModVariables.PlayerVariables _vars = DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES);
 				_vars.skill_points = (DarkDeceptionModModVariables.who_used_telekinesis.getData(DarkDeceptionModModVariables.PLAYER_VARIABLES).skill_points + 1);
 				_vars.markSyncDirty();
 			}
