@@ -251,7 +251,7 @@ public class OTHERScreen extends AbstractContainerScreen<OTHERMenu> implements D
 				// Values arriving through updateMenuState are not re-broadcast. Values set by the
 				// user are.
 				if (!menuStateUpdateActive)
-					((OTHERMenu) menu).sendMenuStateUpdate(entity, 2, "TriggerTeddiesLimit", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "TriggerTeddiesLimit", getValue(), false);
 				// Unlike the menu-state sync, the packet and the local handler run whatever the
 				// flag is set to. Slider ids 0, 1 and 2 must match those OTHERSliderMessage
 				// handles.
@@ -263,7 +263,7 @@ public class OTHERScreen extends AbstractContainerScreen<OTHERMenu> implements D
 		// The freshly built slider's starting value is reported right away, so the menu state
 		// holds a value before any drag.
 		if (!menuStateUpdateActive)
-			((OTHERMenu) menu).sendMenuStateUpdate(entity, 2, "TriggerTeddiesLimit", TriggerTeddiesLimit.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "TriggerTeddiesLimit", TriggerTeddiesLimit.getValue(), false);
 		// Range 1 to 25 in steps of 1, starting at 1.
 		calmspikes = new ExtendedSlider(this.leftPos - 12, this.topPos + 133, 171, 20,
 				Component.translatable("gui.dark_deception_mod.other.calmspikes_prefix"),
@@ -271,14 +271,14 @@ public class OTHERScreen extends AbstractContainerScreen<OTHERMenu> implements D
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((OTHERMenu) menu).sendMenuStateUpdate(entity, 2, "calmspikes", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "calmspikes", getValue(), false);
 				ClientPacketDistributor.sendToServer(new OTHERSliderMessage(1, x, y, z, getValue()));
 				OTHERSliderMessage.handleSliderAction(entity, 1, x, y, z, getValue());
 			}
 		};
 		this.addRenderableWidget(calmspikes);
 		if (!menuStateUpdateActive)
-			((OTHERMenu) menu).sendMenuStateUpdate(entity, 2, "calmspikes", calmspikes.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "calmspikes", calmspikes.getValue(), false);
 		// Range 1 to 25 in steps of 1, starting at 1. Like the other sliders, it ends at x = 159
 		// past leftPos (-30 + 189).
 		activecool = new ExtendedSlider(this.leftPos - 30, this.topPos + 160, 189, 20,
@@ -287,13 +287,13 @@ public class OTHERScreen extends AbstractContainerScreen<OTHERMenu> implements D
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((OTHERMenu) menu).sendMenuStateUpdate(entity, 2, "activecool", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "activecool", getValue(), false);
 				ClientPacketDistributor.sendToServer(new OTHERSliderMessage(2, x, y, z, getValue()));
 				OTHERSliderMessage.handleSliderAction(entity, 2, x, y, z, getValue());
 			}
 		};
 		this.addRenderableWidget(activecool);
 		if (!menuStateUpdateActive)
-			((OTHERMenu) menu).sendMenuStateUpdate(entity, 2, "activecool", activecool.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "activecool", activecool.getValue(), false);
 	}
 }

@@ -123,7 +123,7 @@ public class PieceStatueEditScreen extends AbstractContainerScreen<PieceStatueEd
 		this.input_text.setMaxLength(8192);
 		this.input_text.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PieceStatueEditMenu) menu).sendMenuStateUpdate(entity, 0, "input_text", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "input_text", content, false);
 		});
 		this.input_text.setHint(Component.translatable("gui.dark_deception_mod.piece_statue_edit.input_text"));
 		this.addWidget(this.input_text);
