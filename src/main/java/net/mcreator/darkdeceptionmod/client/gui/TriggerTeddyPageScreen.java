@@ -95,21 +95,17 @@ public class TriggerTeddyPageScreen extends AbstractContainerScreen<TriggerTeddy
 		super.init();
 		button_empty1 = Button.builder(Component.translatable("gui.dark_deception_mod.trigger_teddy_page.button_empty1"), e -> {
 			if (true) {
-				int _x = x;
-				int _y = y;
 				// The button id (0 here, 1 for the other button) selects the action; the same id
 				// goes to the server and to the local handler, so both sides run the same action.
 				ClientPacketDistributor.sendToServer(new TriggerTeddyPageButtonMessage(0, x, y, z));
-				TriggerTeddyPageButtonMessage.handleButtonAction(entity, 0, _x, _y, z);
+				TriggerTeddyPageButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + -19, this.topPos + 95, 30, 20).build();
 		addRenderableWidget(button_empty1);
 		button_empty = Button.builder(Component.translatable("gui.dark_deception_mod.trigger_teddy_page.button_empty"), e -> {
 			if (true) {
-				int _x = x;
-				int _y = y;
 				ClientPacketDistributor.sendToServer(new TriggerTeddyPageButtonMessage(1, x, y, z));
-				TriggerTeddyPageButtonMessage.handleButtonAction(entity, 1, _x, _y, z);
+				TriggerTeddyPageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 26, this.topPos + 95, 30, 20).build();
 		addRenderableWidget(button_empty);
