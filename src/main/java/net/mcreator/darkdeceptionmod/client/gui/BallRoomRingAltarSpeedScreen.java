@@ -84,28 +84,28 @@ public class BallRoomRingAltarSpeedScreen extends AbstractContainerScreen<BallRo
 		this.imageHeight = 0;
 	}
 
-	private static final ResourceLocation texture_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_background_line.png");
-	private static final ResourceLocation texture_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_test_3.png");
-	private static final ResourceLocation texture_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_text_diagonal.png");
-	private static final ResourceLocation texture_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_riddle_of_heaven_test.png");
-	private static final ResourceLocation texture_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation texture_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation texture_6 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation texture_7 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
-	private static final ResourceLocation texture_8 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
-	private static final ResourceLocation texture_9 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
-	private static final ResourceLocation texture_10 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
-	private static final ResourceLocation texture_11 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
-	private static final ResourceLocation texture_12 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
-	private static final ResourceLocation texture_13 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation texture_14 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation texture_15 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation texture_16 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation texture_17 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation texture_18 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation texture_19 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation texture_20 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation texture_21 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_BACKGROUND_LINE = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_background_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_TEST_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_test_3.png");
+	private static final ResourceLocation RING_ALTAR_TEXT_DIAGONAL = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_text_diagonal.png");
+	private static final ResourceLocation RING_ALTAR_RIDDLE_OF_HEAVEN_TEST = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_riddle_of_heaven_test.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation FSF_SPEED_NEW_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
+	private static final ResourceLocation FSF_SPEED_NEW_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
+	private static final ResourceLocation FSF_SPEED_NEW_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
+	private static final ResourceLocation FSF_SPEED_NEW_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
+	private static final ResourceLocation FSF_SPEED_NEW_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
+	private static final ResourceLocation FSF_SPEED_NEW_6 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
@@ -156,39 +156,39 @@ public class BallRoomRingAltarSpeedScreen extends AbstractContainerScreen<BallRo
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// This is drawn behind everything. The 462x256 texture extends 232 pixels left and 114
 		// pixels up from the centre.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_0, leftPos + -232, topPos + -114, 0, 0, 462, 256, 462, 256);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_1, leftPos + -180, topPos + -96, 0, 0, 208, 223, 208, 223);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_2, leftPos + 18, topPos + -80, 0, 0, 186, 105, 186, 105);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_3, leftPos + 20, topPos + -60, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_BACKGROUND_LINE, leftPos + -232, topPos + -114, 0, 0, 462, 256, 462, 256);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_TEST_3, leftPos + -180, topPos + -96, 0, 0, 208, 223, 208, 223);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_TEXT_DIAGONAL, leftPos + 18, topPos + -80, 0, 0, 186, 105, 186, 105);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_RIDDLE_OF_HEAVEN_TEST, leftPos + 20, topPos + -60, 0, 0, 200, 200, 200, 200);
 		// These are thin 152x2 divider lines in the left panel, drawn before the speed icons and
 		// rows.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_4, leftPos + -154, topPos + -60, 0, 0, 152, 2, 152, 2);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_5, leftPos + -154, topPos + -38, 0, 0, 152, 2, 152, 2);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_6, leftPos + -154, topPos + -22, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_1, leftPos + -154, topPos + -60, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_2, leftPos + -154, topPos + -38, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_3, leftPos + -154, topPos + -22, 0, 0, 152, 2, 152, 2);
 		// The speed icons are drawn here as background, not as widgets, so they never respond to
 		// the mouse.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_7, leftPos + -154, topPos + -56, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_8, leftPos + -152, topPos + -16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_9, leftPos + -152, topPos + 6, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_10, leftPos + -152, topPos + 28, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_11, leftPos + -152, topPos + 50, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_12, leftPos + -152, topPos + 72, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_13, leftPos + -154, topPos + -18, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_14, leftPos + -154, topPos + 4, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_15, leftPos + -154, topPos + 26, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_16, leftPos + -154, topPos + 48, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_17, leftPos + -154, topPos + 70, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_SPEED_NEW_1, leftPos + -154, topPos + -56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_SPEED_NEW_2, leftPos + -152, topPos + -16, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_SPEED_NEW_3, leftPos + -152, topPos + 6, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_SPEED_NEW_4, leftPos + -152, topPos + 28, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_SPEED_NEW_5, leftPos + -152, topPos + 50, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_SPEED_NEW_6, leftPos + -152, topPos + 72, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_1, leftPos + -154, topPos + -18, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_2, leftPos + -154, topPos + 4, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_3, leftPos + -154, topPos + 26, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_4, leftPos + -154, topPos + 48, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_5, leftPos + -154, topPos + 70, 0, 0, 155, 20, 155, 20);
 		// The red row textures above are drawn first. When a SpeedUpgradeFalse procedure returns
 		// true, the unlocked texture goes over the exact same 155x20 rectangle. Moving one of
 		// these without the other leaves the red edge showing.
 		if (SpeedUpgradeFalse2Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_18, leftPos + -154, topPos + 4, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_1, leftPos + -154, topPos + 4, 0, 0, 155, 20, 155, 20);
 		if (SpeedUpgradeFalse3Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_19, leftPos + -154, topPos + 26, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_2, leftPos + -154, topPos + 26, 0, 0, 155, 20, 155, 20);
 		if (SpeedUpgradeFalse4Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_20, leftPos + -154, topPos + 48, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_3, leftPos + -154, topPos + 48, 0, 0, 155, 20, 155, 20);
 		if (SpeedUpgradeFalse5Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture_21, leftPos + -154, topPos + 70, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_4, leftPos + -154, topPos + 70, 0, 0, 155, 20, 155, 20);
 	}
 
 	@Override

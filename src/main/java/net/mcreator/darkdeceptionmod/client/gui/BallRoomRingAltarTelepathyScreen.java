@@ -72,28 +72,28 @@ public class BallRoomRingAltarTelepathyScreen extends AbstractContainerScreen<Ba
 	private ImageButton imagebutton_unlocked_power_icon_full5;
 	private ImageButton imagebutton_fsf_speed_new2;
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_background_line.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_test_3.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_text_diagonal.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_riddle_of_heaven_test.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
+	private static final ResourceLocation RING_ALTAR_BACKGROUND_LINE = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_background_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_TEST_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_test_3.png");
+	private static final ResourceLocation RING_ALTAR_TEXT_DIAGONAL = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_text_diagonal.png");
+	private static final ResourceLocation RING_ALTAR_RIDDLE_OF_HEAVEN_TEST = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_riddle_of_heaven_test.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation TELEPATHY_ICON_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
+	private static final ResourceLocation TELEPATHY_ICON_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
+	private static final ResourceLocation TELEPATHY_ICON_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
+	private static final ResourceLocation TELEPATHY_ICON_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
+	private static final ResourceLocation TELEPATHY_ICON_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation TELEPATHY_ICON_6 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_icon.png");
 
 	public BallRoomRingAltarTelepathyScreen(BallRoomRingAltarTelepathyMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -164,42 +164,42 @@ public class BallRoomRingAltarTelepathyScreen extends AbstractContainerScreen<Ba
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// All blits draw the whole texture at 1:1 scale, because the region size equals the
 		// texture size. Draw order is layer order: later calls cover earlier ones.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 232, this.topPos - 114, 0, 0, 462, 256, 462, 256);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos - 180, this.topPos - 96, 0, 0, 208, 223, 208, 223);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 18, this.topPos - 80, 0, 0, 186, 105, 186, 105);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 20, this.topPos - 60, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_BACKGROUND_LINE, this.leftPos - 232, this.topPos - 114, 0, 0, 462, 256, 462, 256);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_TEST_3, this.leftPos - 180, this.topPos - 96, 0, 0, 208, 223, 208, 223);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_TEXT_DIAGONAL, this.leftPos + 18, this.topPos - 80, 0, 0, 186, 105, 186, 105);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_RIDDLE_OF_HEAVEN_TEST, this.leftPos + 20, this.topPos - 60, 0, 0, 200, 200, 200, 200);
 		// Three 152x2 divider lines at topPos -60, -38 and -22. The gray "upgrade" label in
 		// renderLabels sits between the last two, at -34.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos - 154, this.topPos - 60, 0, 0, 152, 2, 152, 2);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos - 154, this.topPos - 38, 0, 0, 152, 2, 152, 2);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos - 154, this.topPos - 22, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_1, this.leftPos - 154, this.topPos - 60, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_2, this.leftPos - 154, this.topPos - 38, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_3, this.leftPos - 154, this.topPos - 22, 0, 0, 152, 2, 152, 2);
 		// Row icons are drawn before the row bars, so an icon shows only where the bar texture
 		// above it is transparent.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos - 152, this.topPos - 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos - 152, this.topPos + 6, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos - 152, this.topPos + 28, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos - 152, this.topPos + 50, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos - 152, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TELEPATHY_ICON_1, this.leftPos - 152, this.topPos - 16, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TELEPATHY_ICON_2, this.leftPos - 152, this.topPos + 6, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TELEPATHY_ICON_3, this.leftPos - 152, this.topPos + 28, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TELEPATHY_ICON_4, this.leftPos - 152, this.topPos + 50, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TELEPATHY_ICON_5, this.leftPos - 152, this.topPos + 72, 0, 0, 16, 16, 16, 16);
 		// Red bars for all five rows, each 22 pixels below the last: -18, 4, 26, 48, 70.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos - 154, this.topPos - 18, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos - 154, this.topPos + 4, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos - 154, this.topPos + 26, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos - 154, this.topPos + 48, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos - 154, this.topPos + 70, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_1, this.leftPos - 154, this.topPos - 18, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_2, this.leftPos - 154, this.topPos + 4, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_3, this.leftPos - 154, this.topPos + 26, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_4, this.leftPos - 154, this.topPos + 48, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_5, this.leftPos - 154, this.topPos + 70, 0, 0, 155, 20, 155, 20);
 		// When TELEPATHyUpgradeFalseN holds, the "unlocked" bar is painted over the red bar of the
 		// same row. This must stay after the red bars to cover them. The first row has no such
 		// overlay.
 		if (TELEPATHyUpgradeFalse2Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos - 154, this.topPos + 4, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_1, this.leftPos - 154, this.topPos + 4, 0, 0, 155, 20, 155, 20);
 		if (TELEPATHyUpgradeFalse3Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos - 154, this.topPos + 26, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_2, this.leftPos - 154, this.topPos + 26, 0, 0, 155, 20, 155, 20);
 		if (TELEPATHyUpgradeFalse4Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos - 154, this.topPos + 48, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_3, this.leftPos - 154, this.topPos + 48, 0, 0, 155, 20, 155, 20);
 		if (TELEPATHyUpgradeFalse5Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos - 154, this.topPos + 70, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_4, this.leftPos - 154, this.topPos + 70, 0, 0, 155, 20, 155, 20);
 		// Telepathy icon in the power bar, in the gap between the teleportation button (-135) and
 		// the primal fear button (-95). It is a plain image, not a clickable button.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos - 115, this.topPos - 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TELEPATHY_ICON_6, this.leftPos - 115, this.topPos - 56, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override

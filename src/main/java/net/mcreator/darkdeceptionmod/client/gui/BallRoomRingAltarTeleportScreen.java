@@ -69,28 +69,28 @@ public class BallRoomRingAltarTeleportScreen extends AbstractContainerScreen<Bal
 	private ImageButton imagebutton_unlocked_power_icon_full5;
 	private ImageButton imagebutton_fsf_speed_new2;
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_background_line.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_test_3.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_text_diagonal.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_riddle_of_heaven_test.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
+	private static final ResourceLocation RING_ALTAR_BACKGROUND_LINE = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_background_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_TEST_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_test_3.png");
+	private static final ResourceLocation RING_ALTAR_TEXT_DIAGONAL = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_text_diagonal.png");
+	private static final ResourceLocation RING_ALTAR_RIDDLE_OF_HEAVEN_TEST = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_riddle_of_heaven_test.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line.png");
+	private static final ResourceLocation FSF_TELEPORTATION_NEW_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
+	private static final ResourceLocation FSF_TELEPORTATION_NEW_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
+	private static final ResourceLocation FSF_TELEPORTATION_NEW_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
+	private static final ResourceLocation FSF_TELEPORTATION_NEW_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
+	private static final ResourceLocation FSF_TELEPORTATION_NEW_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_RED_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_red.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation RING_ALTAR_MENU_LINE_UNLOCKED_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_menu_line_unlocked.png");
+	private static final ResourceLocation FSF_TELEPORTATION_NEW_6 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new.png");
 
 	/**
 	 * World, block position and player are copied from the menu. Every button message carries x, y
@@ -167,37 +167,37 @@ public class BallRoomRingAltarTeleportScreen extends AbstractContainerScreen<Bal
 		// afterwards. Moving the red strips after those calls would hide the unlocked state. Row 1
 		// never receives an unlocked strip. Every blit passes the image size as both the drawn
 		// size and the texture size, so each texture is drawn whole at 1:1.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 232, this.topPos - 114, 0, 0, 462, 256, 462, 256);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos - 180, this.topPos - 96, 0, 0, 208, 223, 208, 223);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 18, this.topPos - 80, 0, 0, 186, 105, 186, 105);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 20, this.topPos - 60, 0, 0, 200, 200, 200, 200);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos - 154, this.topPos - 60, 0, 0, 152, 2, 152, 2);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos - 154, this.topPos - 38, 0, 0, 152, 2, 152, 2);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos - 154, this.topPos - 22, 0, 0, 152, 2, 152, 2);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos - 152, this.topPos - 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos - 152, this.topPos + 6, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos - 152, this.topPos + 28, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos - 152, this.topPos + 50, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos - 152, this.topPos + 72, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_BACKGROUND_LINE, this.leftPos - 232, this.topPos - 114, 0, 0, 462, 256, 462, 256);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_TEST_3, this.leftPos - 180, this.topPos - 96, 0, 0, 208, 223, 208, 223);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_TEXT_DIAGONAL, this.leftPos + 18, this.topPos - 80, 0, 0, 186, 105, 186, 105);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_RIDDLE_OF_HEAVEN_TEST, this.leftPos + 20, this.topPos - 60, 0, 0, 200, 200, 200, 200);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_1, this.leftPos - 154, this.topPos - 60, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_2, this.leftPos - 154, this.topPos - 38, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_3, this.leftPos - 154, this.topPos - 22, 0, 0, 152, 2, 152, 2);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_TELEPORTATION_NEW_1, this.leftPos - 152, this.topPos - 16, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_TELEPORTATION_NEW_2, this.leftPos - 152, this.topPos + 6, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_TELEPORTATION_NEW_3, this.leftPos - 152, this.topPos + 28, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_TELEPORTATION_NEW_4, this.leftPos - 152, this.topPos + 50, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_TELEPORTATION_NEW_5, this.leftPos - 152, this.topPos + 72, 0, 0, 16, 16, 16, 16);
 		// Red strips are 155 by 20 and sit 22 pixels apart, leaving a 2 pixel gap between rows.
 		// Each 16 by 16 teleport icon above sits 2 pixels inside its strip, at x -152 and y two
 		// below the strip top.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos - 154, this.topPos - 18, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos - 154, this.topPos + 4, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos - 154, this.topPos + 26, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos - 154, this.topPos + 48, 0, 0, 155, 20, 155, 20);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, this.leftPos - 154, this.topPos + 70, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_1, this.leftPos - 154, this.topPos - 18, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_2, this.leftPos - 154, this.topPos + 4, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_3, this.leftPos - 154, this.topPos + 26, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_4, this.leftPos - 154, this.topPos + 48, 0, 0, 155, 20, 155, 20);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_RED_5, this.leftPos - 154, this.topPos + 70, 0, 0, 155, 20, 155, 20);
 		if (TELEPORTUpgradeFalse2Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, this.leftPos - 154, this.topPos + 4, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_1, this.leftPos - 154, this.topPos + 4, 0, 0, 155, 20, 155, 20);
 		if (TeleportUpgradeFalse3Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, this.leftPos - 154, this.topPos + 26, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_2, this.leftPos - 154, this.topPos + 26, 0, 0, 155, 20, 155, 20);
 		if (TELEPORTUpgradeFalse4Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, this.leftPos - 154, this.topPos + 48, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_3, this.leftPos - 154, this.topPos + 48, 0, 0, 155, 20, 155, 20);
 		if (TELEPORTUpgradeFalse5Procedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, this.leftPos - 154, this.topPos + 70, 0, 0, 155, 20, 155, 20);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_MENU_LINE_UNLOCKED_4, this.leftPos - 154, this.topPos + 70, 0, 0, 155, 20, 155, 20);
 		// The teleport icon in the top row is painted as background, not created as a widget. It
 		// sits at -135, between the id 17 icon at -154 and the telepathy icon at -115.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, this.leftPos - 135, this.topPos - 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_TELEPORTATION_NEW_6, this.leftPos - 135, this.topPos - 56, 0, 0, 16, 16, 16, 16);
     }
 
 	@Override
