@@ -55,12 +55,12 @@ public class PowersUseScreen extends AbstractContainerScreen<PowersUseMenu> impl
 	private ImageButton imagebutton_telepathy_icon;
 	private ImageButton imagebutton_fsf_telekinesis_new;
 	private ImageButton imagebutton_fsf_vanish_new;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new_cooldown.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_primal_fear_new_cooldown.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_telekinesis_new_cooldown.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new_cooldown.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_vanish_new_cooldown.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_cooldown.png");
+	private static final ResourceLocation FSF_SPEED_NEW_COOLDOWN = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_speed_new_cooldown.png");
+	private static final ResourceLocation FSF_PRIMAL_FEAR_NEW_COOLDOWN = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_primal_fear_new_cooldown.png");
+	private static final ResourceLocation FSF_TELEKINESIS_NEW_COOLDOWN = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_telekinesis_new_cooldown.png");
+	private static final ResourceLocation FSF_TELEPORTATION_NEW_COOLDOWN = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_teleportation_new_cooldown.png");
+	private static final ResourceLocation FSF_VANISH_NEW_COOLDOWN = ResourceLocation.parse("dark_deception_mod:textures/screens/fsf_vanish_new_cooldown.png");
+	private static final ResourceLocation TELEPATHY_COOLDOWN = ResourceLocation.parse("dark_deception_mod:textures/screens/telepathy_cooldown.png");
 
 	public PowersUseScreen(PowersUseMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -98,17 +98,17 @@ public class PowersUseScreen extends AbstractContainerScreen<PowersUseMenu> impl
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		if (CanUseSpeedFalseProcedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 56, this.topPos + 75, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_SPEED_NEW_COOLDOWN, this.leftPos + 56, this.topPos + 75, 0, 0, 16, 16, 16, 16);
 		if (CanUsePrimalFearFalseProcedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 105, this.topPos + 75, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_PRIMAL_FEAR_NEW_COOLDOWN, this.leftPos + 105, this.topPos + 75, 0, 0, 16, 16, 16, 16);
 		if (CanUseTelekinesisFalseProcedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 69, this.topPos + 97, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_TELEKINESIS_NEW_COOLDOWN, this.leftPos + 69, this.topPos + 97, 0, 0, 16, 16, 16, 16);
 		if (CanUseTeleportFalseProcedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 69, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_TELEPORTATION_NEW_COOLDOWN, this.leftPos + 69, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 		if (CanUseVanishFalseProcedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 92, this.topPos + 97, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FSF_VANISH_NEW_COOLDOWN, this.leftPos + 92, this.topPos + 97, 0, 0, 16, 16, 16, 16);
 		if (CanUseTelepathyFalseProcedure.execute(entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 92, this.topPos + 52, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TELEPATHY_COOLDOWN, this.leftPos + 92, this.topPos + 52, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
