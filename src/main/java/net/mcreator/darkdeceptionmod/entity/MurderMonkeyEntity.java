@@ -379,7 +379,7 @@ public class MurderMonkeyEntity extends Monster {
 			// animationState0 is always running. animationState2 starts and stops with
 			// MonkeyStunnedCheckTRUEProcedure, timed from tickCount.
 			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen((boolean) MonkeyStunnedCheckTRUEProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(MonkeyStunnedCheckTRUEProcedure.execute(this), this.tickCount);
 		}
 	}
 

@@ -243,7 +243,7 @@ public class PennyEntity extends Monster {
 		});
 		// Starts fleeing from a WalkforcerEntity within 25 blocks, at 1.15 speed whether the
 		// threat is near or far.
-		this.goalSelector.addGoal(6, new AvoidEntityGoal<WalkforcerEntity>(this, WalkforcerEntity.class, (float) 25, (double) 1.15, (double) 1.15) {
+		this.goalSelector.addGoal(6, new AvoidEntityGoal<WalkforcerEntity>(this, WalkforcerEntity.class, (float) 25, 1.15, 1.15) {
 			@Override
 			public boolean canUse() {
 				double x = PennyEntity.this.getX();

@@ -143,7 +143,7 @@ public class ReaperNurseEntity extends Monster {
 				// Reach is width squared plus the target's width, compared against squared
 				// distance; with both widths 0.6 that is 0.36 + 0.6 = 0.96, so hits land only
 				// within about 0.98 blocks.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth())
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth())
 						&& this.mob.getSensing().hasLineOfSight(entity);
 			}
 
