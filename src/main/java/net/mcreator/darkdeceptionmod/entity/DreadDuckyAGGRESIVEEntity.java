@@ -294,8 +294,7 @@ public class DreadDuckyAGGRESIVEEntity extends Monster {
         // The procedure runs after the vanilla spawn setup, so it sees the finished entity. The
         // group data from super is passed back unchanged.
         SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, groupData);
-        Entity entity = this;
-        DespawnNoProcedure.execute(entity);
+        DespawnNoProcedure.execute(this);
         return retval;
     }
 
