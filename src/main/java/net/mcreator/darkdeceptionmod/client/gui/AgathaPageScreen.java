@@ -25,7 +25,7 @@ public class AgathaPageScreen extends AbstractContainerScreen<AgathaPageMenu> im
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty;
 	private Button button_empty1;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/agatha_new1234_smaller.png");
+	private static final ResourceLocation AGATHA_NEW1234_SMALLER = ResourceLocation.parse("dark_deception_mod:textures/screens/agatha_new1234_smaller.png");
 
 	public AgathaPageScreen(AgathaPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -60,7 +60,7 @@ public class AgathaPageScreen extends AbstractContainerScreen<AgathaPageMenu> im
 		// The region size equals the texture size, so the whole 100x196 image is drawn 1:1. Its
 		// top-left corner is 199 left of and 94 above centre. On a 480-wide GUI leftPos is 240, so
 		// the picture spans x 41 to 141.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 199, this.topPos - 94, 0, 0, 100, 196, 100, 196);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, AGATHA_NEW1234_SMALLER, this.leftPos - 199, this.topPos - 94, 0, 0, 100, 196, 100, 196);
 	}
 
 	@Override

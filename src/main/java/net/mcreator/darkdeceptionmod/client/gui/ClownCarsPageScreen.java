@@ -25,7 +25,7 @@ public class ClownCarsPageScreen extends AbstractContainerScreen<ClownCarsPageMe
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty;
 	private Button button_empty1;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/clown_car_smaller2.png");
+	private static final ResourceLocation CLOWN_CAR_SMALLER2 = ResourceLocation.parse("dark_deception_mod:textures/screens/clown_car_smaller2.png");
 
 	public ClownCarsPageScreen(ClownCarsPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -60,7 +60,7 @@ public class ClownCarsPageScreen extends AbstractContainerScreen<ClownCarsPageMe
 		// The whole 130x103 texture is drawn unscaled, because the region equals the texture size.
 		// On a 480-wide GUI, leftPos 240 minus 208 puts the image at x 32 to 162, and its top is
 		// 58 above centre.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 208, this.topPos - 58, 0, 0, 130, 103, 130, 103);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CLOWN_CAR_SMALLER2, this.leftPos - 208, this.topPos - 58, 0, 0, 130, 103, 130, 103);
 	}
 
 	@Override

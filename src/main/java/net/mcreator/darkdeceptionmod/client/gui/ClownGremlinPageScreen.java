@@ -25,7 +25,7 @@ public class ClownGremlinPageScreen extends AbstractContainerScreen<ClownGremlin
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty;
 	private Button button_empty1;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/clown_gremlin_posed_smaller.png");
+	private static final ResourceLocation CLOWN_GREMLIN_POSED_SMALLER = ResourceLocation.parse("dark_deception_mod:textures/screens/clown_gremlin_posed_smaller.png");
 
 	public ClownGremlinPageScreen(ClownGremlinPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -59,7 +59,7 @@ public class ClownGremlinPageScreen extends AbstractContainerScreen<ClownGremlin
 
 		// The whole 90x184 texture is drawn at 1:1, because the region equals the texture size.
 		// With leftPos 240 (480-wide GUI), it covers x 41 to 131, starting 76 above centre.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 199, this.topPos - 76, 0, 0, 90, 184, 90, 184);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CLOWN_GREMLIN_POSED_SMALLER, this.leftPos - 199, this.topPos - 76, 0, 0, 90, 184, 90, 184);
 	}
 
 	@Override

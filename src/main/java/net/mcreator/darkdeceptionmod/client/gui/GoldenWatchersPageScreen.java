@@ -25,7 +25,7 @@ public class GoldenWatchersPageScreen extends AbstractContainerScreen<GoldenWatc
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty;
 	private Button button_empty1;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/golden_watchers_posed.png");
+	private static final ResourceLocation GOLDEN_WATCHERS_POSED = ResourceLocation.parse("dark_deception_mod:textures/screens/golden_watchers_posed.png");
 
 	public GoldenWatchersPageScreen(GoldenWatchersPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -55,7 +55,7 @@ public class GoldenWatchersPageScreen extends AbstractContainerScreen<GoldenWatc
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 199, this.topPos - 85, 0, 0, 100, 170, 100, 170);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GOLDEN_WATCHERS_POSED, this.leftPos - 199, this.topPos - 85, 0, 0, 100, 170, 100, 170);
 	}
 
 	@Override

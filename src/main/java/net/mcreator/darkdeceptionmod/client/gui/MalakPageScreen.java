@@ -23,7 +23,7 @@ public class MalakPageScreen extends AbstractContainerScreen<MalakPageMenu> impl
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty1;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/malak_phantom30.png");
+	private static final ResourceLocation MALAK_PHANTOM30 = ResourceLocation.parse("dark_deception_mod:textures/screens/malak_phantom30.png");
 
 	public MalakPageScreen(MalakPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -54,7 +54,7 @@ public class MalakPageScreen extends AbstractContainerScreen<MalakPageMenu> impl
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The source rectangle equals the texture size, so the whole 115x141 image is drawn
 		// unscaled. Its top-left corner sits 208 px left of and 67 px above the centre.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 208, this.topPos - 67, 0.0F, 0.0F, 115, 141, 115, 141);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, MALAK_PHANTOM30, this.leftPos - 208, this.topPos - 67, 0.0F, 0.0F, 115, 141, 115, 141);
 	}
 
 	@Override

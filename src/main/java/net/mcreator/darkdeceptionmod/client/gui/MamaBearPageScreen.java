@@ -25,7 +25,7 @@ public class MamaBearPageScreen extends AbstractContainerScreen<MamaBearPageMenu
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty;
 	private Button button_empty1;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/mama_bear_posed_small.png");
+	private static final ResourceLocation MAMA_BEAR_POSED_SMALL = ResourceLocation.parse("dark_deception_mod:textures/screens/mama_bear_posed_small.png");
 
 	public MamaBearPageScreen(MamaBearPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -56,7 +56,7 @@ public class MamaBearPageScreen extends AbstractContainerScreen<MamaBearPageMenu
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The source rectangle equals the texture size, so the whole 150x173 image is drawn
 		// unscaled. Its top-left corner sits 217 px left of and 85 px above the centre.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 217, this.topPos - 85, 0.0F, 0.0F, 150, 173, 150, 173);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, MAMA_BEAR_POSED_SMALL, this.leftPos - 217, this.topPos - 85, 0.0F, 0.0F, 150, 173, 150, 173);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class PennyPageScreen extends AbstractContainerScreen<PennyPageMenu> impl
 	private Button button_empty;
 	private Button button_empty1;
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/penny_the_chicken_200.png");
+	private static final ResourceLocation PENNY_THE_CHICKEN_200 = ResourceLocation.parse("dark_deception_mod:textures/screens/penny_the_chicken_200.png");
 
 	public PennyPageScreen(PennyPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -59,7 +59,7 @@ public class PennyPageScreen extends AbstractContainerScreen<PennyPageMenu> impl
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Draws the whole 150x173 texture at 1:1 scale, with its top-left corner 217 px left of
 		// and 85 px above the centre.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -217, this.topPos + -85, 0, 0, 150, 173, 150, 173);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, PENNY_THE_CHICKEN_200, this.leftPos + -217, this.topPos + -85, 0, 0, 150, 173, 150, 173);
 	}
 
 	@Override

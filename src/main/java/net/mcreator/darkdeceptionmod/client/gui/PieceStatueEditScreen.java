@@ -40,7 +40,7 @@ public class PieceStatueEditScreen extends AbstractContainerScreen<PieceStatueEd
 	private Button button_cancel;
 	private Button button_revive;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("dark_deception_mod:textures/screens/piece_statue_edit.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_take_ring_piece_shine.png");
+	private static final ResourceLocation RING_ALTAR_TAKE_RING_PIECE_SHINE = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_take_ring_piece_shine.png");
 
 	public PieceStatueEditScreen(PieceStatueEditMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -83,7 +83,7 @@ public class PieceStatueEditScreen extends AbstractContainerScreen<PieceStatueEd
 
 		// The negative offsets make this 128x128 image start 57 px left of and 60 px above the
 		// panel, so it extends past the panel's edges.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -57, this.topPos + -60, 0, 0, 128, 128, 128, 128);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_TAKE_RING_PIECE_SHINE, this.leftPos + -57, this.topPos + -60, 0, 0, 128, 128, 128, 128);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class PieceTakeScreen extends AbstractContainerScreen<PieceTakeMenu> impl
 	private boolean menuStateUpdateActive = false;
 	private Button button_take;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("dark_deception_mod:textures/screens/piece_statue_edit.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_take_ring_piece_shine.png");
+	private static final ResourceLocation RING_ALTAR_TAKE_RING_PIECE_SHINE = ResourceLocation.parse("dark_deception_mod:textures/screens/ring_altar_take_ring_piece_shine.png");
 
 	public PieceTakeScreen(PieceTakeMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -55,7 +55,7 @@ public class PieceTakeScreen extends AbstractContainerScreen<PieceTakeMenu> impl
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -57, this.topPos + -60, 0, 0, 128, 128, 128, 128);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, RING_ALTAR_TAKE_RING_PIECE_SHINE, this.leftPos + -57, this.topPos + -60, 0, 0, 128, 128, 128, 128);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class ReaperNursePageScreen extends AbstractContainerScreen<ReaperNursePa
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty;
 	private Button button_empty1;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/reaper_nurse_posed2.png");
+	private static final ResourceLocation REAPER_NURSE_POSED2 = ResourceLocation.parse("dark_deception_mod:textures/screens/reaper_nurse_posed2.png");
 
 	public ReaperNursePageScreen(ReaperNursePageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -49,7 +49,7 @@ public class ReaperNursePageScreen extends AbstractContainerScreen<ReaperNursePa
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -190, this.topPos + -94, 0, 0, 79, 209, 79, 209);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, REAPER_NURSE_POSED2, this.leftPos + -190, this.topPos + -94, 0, 0, 79, 209, 79, 209);
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class TemplatePageCHrScreen extends AbstractContainerScreen<TemplatePageC
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private Button button_empty;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/murder_monkey_pose2.png");
+	private static final ResourceLocation MURDER_MONKEY_POSE2 = ResourceLocation.parse("dark_deception_mod:textures/screens/murder_monkey_pose2.png");
 
 	public TemplatePageCHrScreen(TemplatePageCHrMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -48,7 +48,7 @@ public class TemplatePageCHrScreen extends AbstractContainerScreen<TemplatePageC
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -208, this.topPos + -112, 0, 0, 135, 228, 135, 228);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, MURDER_MONKEY_POSE2, this.leftPos + -208, this.topPos + -112, 0, 0, 135, 228, 135, 228);
 	}
 
 	@Override

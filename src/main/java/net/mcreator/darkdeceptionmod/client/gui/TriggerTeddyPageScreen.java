@@ -23,8 +23,8 @@ public class TriggerTeddyPageScreen extends AbstractContainerScreen<TriggerTeddy
 	private Button button_empty1;
 	private Button button_empty;
 
-	static private final ResourceLocation IMAGE_0 = ResourceLocation.parse("dark_deception_mod:textures/screens/triggerteddy_model_render_smaller.png");
-	static private final ResourceLocation IMAGE_1 = ResourceLocation.parse("dark_deception_mod:textures/screens/triggerteddy_model_render2_smaller.png");
+	static private final ResourceLocation TRIGGERTEDDY_MODEL_RENDER_SMALLER = ResourceLocation.parse("dark_deception_mod:textures/screens/triggerteddy_model_render_smaller.png");
+	static private final ResourceLocation TRIGGERTEDDY_MODEL_RENDER2_SMALLER = ResourceLocation.parse("dark_deception_mod:textures/screens/triggerteddy_model_render2_smaller.png");
 
 	public TriggerTeddyPageScreen(TriggerTeddyPageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -56,9 +56,9 @@ public class TriggerTeddyPageScreen extends AbstractContainerScreen<TriggerTeddy
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The source region equals the texture size, so each picture is drawn whole at 1:1, e.g.
 		// 85x123 pixels for this one.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + -199, this.topPos + -85, 0, 0, 85, 123, 85, 123);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TRIGGERTEDDY_MODEL_RENDER_SMALLER, this.leftPos + -199, this.topPos + -85, 0, 0, 85, 123, 85, 123);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + -163, this.topPos + -40, 0, 0, 85, 118, 85, 118);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TRIGGERTEDDY_MODEL_RENDER2_SMALLER, this.leftPos + -163, this.topPos + -40, 0, 0, 85, 118, 85, 118);
 	}
 
 	@Override
